@@ -1,0 +1,15 @@
+package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime;
+
+import android.content.Context;
+
+/**
+ * Only keeps the context given to it.
+ */
+public class Country {
+    Context context;
+
+    public Country( Context context){
+        this.context = context;
+    }
+
+}

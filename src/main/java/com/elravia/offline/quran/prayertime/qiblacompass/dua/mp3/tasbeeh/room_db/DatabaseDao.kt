@@ -1,0 +1,39 @@
+package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.tasbeeh.room_db
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface DatabaseDao {
+
+    /**
+     * IGNORE drops an insert whose primary key already exists instead of throwing.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insertTasbeeh(dates: TasbeehEntity)
+
+    @Query("SELECT * FROM TasbeehEntity")
+     fun getAllFiles(): LiveData<List<TasbeehEntity>>?
+
+    @Query("DELETE FROM TasbeehEntity WHERE id =:id")
+     fun deleteById(id: Int)
+
+    /**
+     * Adds count to the stored value, so a negative count lowers it.
+     */
+    @Query("UPDATE TasbeehEntity Set tasbeehCount=tasbeehCount+:count WHERE id = :id")
+     fun updateCount(count: Int, id: Int)
+
+    @Query("SELECT tasbeehCount FROM TasbeehEntity WHERE id =:id")
+     fun getCount(id: Int): Int
+
+    /**
+     * Despite its name, this is a SELECT and changes no rows.
+     */
+    @Query("SELECT id, tasbeehName, 0 As tasbeehCount FROM TasbeehEntity")
+     fun deleteAll()
+
+}

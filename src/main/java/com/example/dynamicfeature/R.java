@@ -1,0 +1,6 @@
+package com.example.dynamicfeature;
+
+public final class R {
+    private R() {
+    }
+}
