@@ -1,0 +1,38 @@
+#!/usr/bin/env bash
+# The Android part of the Maven build, which Maven has no plugin for: unpacks each AAR on the
+# class path, puts its classes beside the app's, and has Debian's aapt write R (final ids, for the
+# app and for every library with resources) and the compiled resources that Robolectric loads.
+# Usage: android-resources.sh <the AARs, as a class path> <target folder>
+set -euo pipefail
+classpath=$1 target=$2
+framework=/usr/share/android-framework-res/framework-res.apk
+aars=$target/aar
+rm -rf "$aars" "$target/generated-sources/r"
+mkdir -p "$aars" "$target/classes" "$target/generated-sources/r"
+sources=() packages=()
+IFS=: read -ra entries <<< "$classpath"
+for file in "${entries[@]}"; do
+  [[ $file == *.aar ]] || continue
+  dir=$aars/$(basename "$file" .aar)
+  unzip -qo "$file" -d "$dir"
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
+  done
+  [ -d "$dir/res" ] || continue
+  # This aapt is Android 10's and links against framework-res of API 29: newer resource syntax
+  # and attributes are rewritten into what it reads.
+  find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
+    -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
+    -e '/<macro /d' \
+    -e 's#(<attr name="android:[^"]*")\s*format="[^"]*"#\1#g' \
+    -e 's#<attr format="[^"]*" (name="android:)#<attr \1#g' \
+    -e '/android:lStar/d' {} +
+  find "$dir/res" -path '*/layout*/*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+  find "$dir/res" -path '*/color*/*.xml' -exec sed -i -E 's#\s*android:lStar="[^"]*"##; s#\s*app:lStar="[^"]*"##' {} +
+  sources+=(-S "$dir/res")
+  packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+done
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${sources[@]}" -I "$framework" \
+  -J "$target/generated-sources/r" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+  -F "$target/resources.ap_"
