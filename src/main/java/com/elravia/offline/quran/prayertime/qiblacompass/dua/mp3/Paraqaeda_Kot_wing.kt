@@ -33,6 +33,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.database.DatabaseHelper
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.ImageUtils
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.SingleClickListener
 
 import java.io.File
 import java.io.FileNotFoundException
