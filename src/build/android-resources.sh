@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # The Android part of the Maven build, which Maven has no plugin for: unpacks each AAR on the
 # class path, puts its classes beside the app's, and has Debian's aapt write R (final ids, for the
-# app and for every library with resources) and the compiled resources that Robolectric loads.
+# app and for every library with resources) and the compiled resources and assets that Robolectric
+# loads.
 # Usage: android-resources.sh <the AARs, as a class path> <target folder>
 set -euo pipefail
 classpath=$1 target=$2
@@ -33,6 +34,14 @@ for file in "${entries[@]}"; do
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${sources[@]}" -I "$framework" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${sources[@]}" -A src/main/assets -I "$framework" \
   -J "$target/generated-sources/r" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -F "$target/resources.ap_"
+# Robolectric finds the app's manifest and compiled resources and assets through this file.
+config=$target/test-classes/com/android/tools
+mkdir -p "$config"
+cat > "$config/test_config.properties" <<END
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3
+END
