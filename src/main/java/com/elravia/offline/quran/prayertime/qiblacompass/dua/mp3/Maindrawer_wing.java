@@ -1,13 +1,52 @@
 package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.GravityCompat;
 
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.allahName.AllahNameActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.calender.CalendarDisplayAcitivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.databinding.ActivityMaindrawerWingBinding;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.databinding.AppBarMain2WingBinding;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.deen_feeds.activities.DeenFeedActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.ilsamic_calender.IsmaicCalenderMainActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.languages.LanguagesActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.home.RecitersActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.DataBaseFile1;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayerTimeActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayerTimings;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.SharedPref;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.noraniqaeda.AndroidViewPagerExample;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.permission_package.MyPermission;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.praycalculate.PrayerActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.pryaertimes_qiblacompass.GPSTracker;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostBookmarkActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.rabana.RbnaMainActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.tasbeeh.TasbeehMainActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.texttophoto.EditMainActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.SingleClickListener;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.ads.AdsManager;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalTime;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
- * The home screen. Its statics are shared with the screens it opens.
+ * The home screen: today's dates, today's prayer times with the current prayer highlighted, a
+ * card for each feature, and a drawer for the screens nothing else opens. Its statics are shared
+ * with the screens it opens.
  */
 public class Maindrawer_wing extends AppCompatActivity {
     // Read by newpraytime.Settings when that class loads.
@@ -16,9 +55,197 @@ public class Maindrawer_wing extends AppCompatActivity {
     public static boolean isDialogShow;
     // Which page QiblaFinderMainActivity_wing shows: 0 the qibla compass, 1 the prayer timings.
     public static int posi;
-    // Days added to the Hijri date, and the Hijri month names (loaded by the first screen that needs them).
+    // Days added to the Hijri date (the user's Hijri correction), and the Hijri month names.
     public static int hijriDayDiff;
     public static String[] hijriMonthName;
+
+    private ActivityMaindrawerWingBinding drawerBinding;
+    private AppBarMain2WingBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        drawerBinding = ActivityMaindrawerWingBinding.inflate(getLayoutInflater());
+        setContentView(drawerBinding.getRoot());
+        // The content is an include without an id, so it is bound from the drawer's first child.
+        binding = AppBarMain2WingBinding.bind(drawerBinding.drawerLayout.getChildAt(0));
+        context = getApplicationContext();
+        getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
+
+        AdsManager.Companion.getInstance().loadBannerAd(binding.layoutBanner, this);
+
+        SingleClickListener openCard = new SingleClickListener() {
+            @Override
+            public void onClicked(View v) {
+                openScreen(Maindrawer_wing.this, v.getId());
+            }
+        };
+        for (View card : new View[]{binding.readQuran, binding.resumeQuranBtn, binding.mp3Quran, binding.prayerTiming,
+                binding.qiblaFinder, binding.tasbeeh, binding.allahNames, binding.duaCard, binding.kidsCard,
+                binding.islamicCalender, binding.deenFeed, binding.postcardView, binding.prayerTracker,
+                binding.btnMore, binding.premium}) {
+            card.setOnClickListener(openCard);
+        }
+
+        binding.drawerIcon.setOnClickListener(v -> drawerBinding.drawerLayout.openDrawer(GravityCompat.START));
+        drawerBinding.navView.setNavigationItemSelectedListener(item -> {
+            drawerBinding.drawerLayout.closeDrawer(GravityCompat.START);
+            openScreen(this, item.getItemId());
+            return true;
+        });
+
+        // Without a location the cards show a reload icon that asks for it.
+        SingleClickListener askLocation = new SingleClickListener() {
+            @Override
+            public void onClicked(View v) {
+                MyPermission.INSTANCE.requestPermission(Maindrawer_wing.this, permissionCases -> showToday());
+            }
+        };
+        for (View icon : new View[]{binding.reloadFajarTimeIcon, binding.reloadZuharTimeIcon, binding.reloadAsarTimeIcon,
+                binding.reloadMaghribTimeIcon, binding.reloadIshaTimeIcon}) {
+            icon.setOnClickListener(askLocation);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Also on coming back, so a location or correction changed in the prayer settings shows.
+        showToday();
+    }
+
+    private void showToday() {
+        Date today = new Date();
+        Calendar calendar = Calendar.getInstance();
+        hijriMonthName = getResources().getStringArray(R.array.hijri_months);
+        hijriDayDiff = new SharedPref(this).getHijriCorrection("HijriCorrection");
+        binding.txtDate.setText(new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(today));
+        binding.txtIslamicDate.setText(getIslamicDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)) + " AH");
+
+        boolean located = hasLocation();
+        TextView[] timeViews = {binding.fajarTime, binding.zuharTime, binding.asarTime, binding.maghribTime, binding.ishaTime};
+        View[] reloadIcons = {binding.reloadFajarTimeIcon, binding.reloadZuharTimeIcon, binding.reloadAsarTimeIcon,
+                binding.reloadMaghribTimeIcon, binding.reloadIshaTimeIcon};
+        for (int i = 0; i < 5; i++) {
+            timeViews[i].setVisibility(located ? View.VISIBLE : View.INVISIBLE);
+            reloadIcons[i].setVisibility(located ? View.INVISIBLE : View.VISIBLE);
+        }
+        if (!located) {
+            highlight(-1);
+            return;
+        }
+        PrayerTimings prayerTimings = new PrayerTimings(this, today);
+        // The lists hold Fajr, Sunrise, Dhuhr, Asr, Maghrib, Isha; the cards skip Sunrise.
+        String[] times = prayerTimings.getPrayerTimes();
+        for (int i = 0; i < 5; i++) {
+            timeViews[i].setText(times[i == 0 ? 0 : i + 1]);
+        }
+        highlight(currentPrayer(prayerTimings.getPrayerTimes24(), LocalTime.now()));
+    }
+
+    /**
+     * Whether prayer times have a place: one picked in the prayer settings, or else the device's
+     * fix, saved the first time location is granted.
+     */
+    private boolean hasLocation() {
+        DataBaseFile1 dbFile = new DataBaseFile1(this);
+        if (dbFile.getStringData(DataBaseFile1.latitudeKey, "").isEmpty()
+                && MyPermission.INSTANCE.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            GPSTracker gps = new GPSTracker(this);
+            if (gps.canGetLocation() && (gps.getLatitude() != 0.0 || gps.getLongitude() != 0.0)) {
+                dbFile.saveStringData(DataBaseFile1.latitudeKey, gps.getLatitude() + "");
+                dbFile.saveStringData(DataBaseFile1.LongitudeKey, gps.getLongitude() + "");
+                dbFile.saveStringData(DataBaseFile1.timeZoneKey, TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000.0 + "");
+            }
+        }
+        return !dbFile.getStringData(DataBaseFile1.latitudeKey, "").isEmpty();
+    }
+
+    /**
+     * The card (0 Fajr .. 4 Isha) of the prayer whose time has come: Fajr until sunrise, none
+     * (-1) from sunrise to Dhuhr, and Isha from its time until the next Fajr.
+     */
+    static int currentPrayer(String[] times24, LocalTime now) {
+        LocalTime[] times = new LocalTime[6];
+        for (int i = 0; i < 6; i++) {
+            times[i] = LocalTime.parse(preprocessTime(times24[i]));
+        }
+        int[] cardOf = {0, -1, 1, 2, 3};
+        for (int i = 0; i < 5; i++) {
+            if (!now.isBefore(times[i]) && now.isBefore(times[i + 1])) {
+                return cardOf[i];
+            }
+        }
+        return 4;
+    }
+
+    private void highlight(int current) {
+        ConstraintLayout[] cards = {binding.fajarCard, binding.zuharCard, binding.asarCard, binding.maghribCard, binding.ishaCard};
+        TextView[] names = {binding.fajarTxt, binding.zuharTxt, binding.asarTxt, binding.maghribTxt, binding.ishaTxt};
+        TextView[] times = {binding.fajarTime, binding.zuharTime, binding.asarTime, binding.maghribTime, binding.ishaTime};
+        ImageView[] icons = {binding.fajarIcon, binding.zuharIcon, binding.asarIcon, binding.maghribIcon, binding.ishaIcon};
+        int[] iconsOn = {R.drawable.new_fajar_icon, R.drawable.new_zuhar_icon, R.drawable.new_asar_icon, R.drawable.new_maghrib_icon, R.drawable.new_isha_icon};
+        int[] iconsOff = {R.drawable.new_fajar_icon_gray, R.drawable.new_zuhar_icon_gray, R.drawable.new_asar_icon_gray, R.drawable.new_maghrib_icon_gray, R.drawable.new_isha_ixon_gray};
+        for (int i = 0; i < 5; i++) {
+            boolean on = i == current;
+            cards[i].setBackgroundResource(on ? R.drawable.new_shape_rounded_brown_bg : R.drawable.new_shape_rounded_bg);
+            names[i].setTextColor(getColor(on ? R.color.white : R.color.dark_gray));
+            times[i].setTextColor(getColor(on ? R.color.white : R.color.dark_gray));
+            icons[i].setImageResource(on ? iconsOn[i] : iconsOff[i]);
+        }
+    }
+
+    // Converts a Gregorian date to a tabular Hijri date through the Julian day number, with the
+    // user's correction added to the day, as the prayer time screen does.
+    static String getIslamicDate(int g_y, int g_m, int g_d) {
+        g_d += hijriDayDiff;
+        int jd = (1461 * (g_y + 4800 + (g_m - 14) / 12)) / 4 + (367 * (g_m - 2 - 12 * ((g_m - 14) / 12))) / 12
+                - (3 * ((g_y + 4900 + (g_m - 14) / 12) / 100)) / 4 + g_d - 32075;
+        int j = jd - 1948440 + 10632;
+        int n = (j - 1) / 10631;
+        j = j - 10631 * n + 354;
+        int z = ((10985 - j) / 5316) * ((50 * j) / 17719) + (j / 5670) * ((43 * j) / 15238);
+        j = j - ((30 - z) / 15) * ((17719 * z) / 50) - (z / 16) * ((15238 * z) / 43) + 29;
+        int m = (24 * j) / 709;
+        int d = j - (709 * m) / 24;
+        return d + " " + hijriMonthName[m - 1] + " " + (30 * n + z - 30);
+    }
+
+    /**
+     * Opens the screen behind a home card or drawer item. MoreFeaturesActivity's cards carry the
+     * same ids and open their screens through here too.
+     */
+    public static void openScreen(Activity activity, int viewId) {
+        Class<?> screen;
+        switch (viewId) {
+            case R.id.readQuran: screen = ReadQuranActivity.class; break;
+            case R.id.resume_quran_btn: screen = ResumeQuranActivity.class; break;
+            case R.id.mp3_quran: screen = RecitersActivity.class; break;
+            case R.id.prayer_timing: screen = PrayerTimeActivity.class; break;
+            case R.id.qibla_finder: posi = 0; screen = QiblaFinderMainActivity_wing.class; break;
+            case R.id.tasbeeh: screen = TasbeehMainActivity.class; break;
+            case R.id.allah_names: screen = AllahNameActivity.class; break;
+            case R.id.dua_card: screen = RbnaMainActivity.class; break;
+            case R.id.kids_card: screen = AndroidViewPagerExample.class; break;
+            case R.id.islamic_calender: screen = IsmaicCalenderMainActivity.class; break;
+            case R.id.deen_feed: screen = DeenFeedActivity.class; break;
+            case R.id.postcardView: screen = EditMainActivity.class; break;
+            case R.id.prayer_tracker: screen = PrayerActivity.class; break;
+            case R.id.btnMore: screen = MoreFeaturesActivity.class; break;
+            case R.id.premium: screen = SubscriptionActivity.class; break;
+            case R.id.nav_languages: screen = LanguagesActivity.class; break;
+            case R.id.nav_ramadan_timetable: screen = CalendarDisplayAcitivity.class; break;
+            case R.id.nav_reading_menu: screen = FirstActivity_wing.class; break;
+            case R.id.nav_post_bookmarks: screen = PostBookmarkActivity.class; break;
+            default: return;
+        }
+        Intent intent = new Intent(activity, screen);
+        if (viewId == R.id.resume_quran_btn) {
+            // As ReadQuranActivity's Resume: the page the reader stored, 846 before any.
+            intent.putExtra("lastPagePosition", activity.getSharedPreferences("ResumeQuran", Context.MODE_PRIVATE).getInt("lastPagePosition", 846));
+        }
+        activity.startActivity(intent);
+    }
 
     /**
      * Pads a 24-hour "H:M" time such as "5:7" to "05:07", so LocalTime.parse reads it; an hour

@@ -270,11 +270,12 @@ public class Splash_wing extends BaseActivity1 implements DataBaseHelper.DataBas
                 // download screen.
                 if (checkCacheFiles()) {
                     // The three second delay gives the splash screen time before the ad request; a
-                    // subscribed user never loads it, and then navigation depends on another
-                    // branch.
+                    // subscribed user never loads it and goes straight on.
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
                         if (!Constants.isSubscribed) {
                             loadSplashOpenAd();
+                        } else {
+                            nextActivity();
                         }
                     }, 3000);
                 } else {
@@ -294,6 +295,8 @@ public class Splash_wing extends BaseActivity1 implements DataBaseHelper.DataBas
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     if (!Constants.isSubscribed) {
                         loadSplashOpenAd();
+                    } else {
+                        nextActivity();
                     }
                 }, 3000);
             } else {
@@ -455,9 +458,11 @@ public class Splash_wing extends BaseActivity1 implements DataBaseHelper.DataBas
 
     @Override
     public void myPermissionCaseHandlerResult(@NonNull PermissionCases permissionCase) {
-        // Both outcomes are currently ignored here
+        // Once granted, the Start button goes on as it does when permissions are already held.
         switch (permissionCase) {
             case GRANTED:
+                startActivity(new Intent(getApplicationContext(), DownloadDataActivity.class));
+                finish();
                 break;
             case DENIED:
                 break;
