@@ -13,26 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.GravityCompat;
 
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.allahName.AllahNameActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.calender.CalendarDisplayAcitivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.databinding.ActivityMaindrawerWingBinding;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.databinding.AppBarMain2WingBinding;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.deen_feeds.activities.DeenFeedActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.ilsamic_calender.IsmaicCalenderMainActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.languages.LanguagesActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.home.RecitersActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.DataBaseFile1;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayerTimeActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayerTimings;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.SharedPref;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.noraniqaeda.AndroidViewPagerExample;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.permission_package.MyPermission;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.praycalculate.PrayerActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.pryaertimes_qiblacompass.GPSTracker;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostBookmarkActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.rabana.RbnaMainActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.tasbeeh.TasbeehMainActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.texttophoto.EditMainActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.SingleClickListener;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.ads.AdsManager;
 
@@ -218,33 +208,12 @@ public class Maindrawer_wing extends AppCompatActivity {
     public static void openScreen(Activity activity, int viewId) {
         Class<?> screen;
         switch (viewId) {
-            case R.id.readQuran: screen = ReadQuranActivity.class; break;
-            case R.id.resume_quran_btn: screen = ResumeQuranActivity.class; break;
-            case R.id.mp3_quran: screen = RecitersActivity.class; break;
-            case R.id.prayer_timing: screen = PrayerTimeActivity.class; break;
-            case R.id.qibla_finder: posi = 0; screen = QiblaFinderMainActivity_wing.class; break;
             case R.id.tasbeeh: screen = TasbeehMainActivity.class; break;
-            case R.id.allah_names: screen = AllahNameActivity.class; break;
-            case R.id.dua_card: screen = RbnaMainActivity.class; break;
-            case R.id.kids_card: screen = AndroidViewPagerExample.class; break;
-            case R.id.islamic_calender: screen = IsmaicCalenderMainActivity.class; break;
-            case R.id.deen_feed: screen = DeenFeedActivity.class; break;
-            case R.id.postcardView: screen = EditMainActivity.class; break;
-            case R.id.prayer_tracker: screen = PrayerActivity.class; break;
-            case R.id.btnMore: screen = MoreFeaturesActivity.class; break;
-            case R.id.premium: screen = SubscriptionActivity.class; break;
             case R.id.nav_languages: screen = LanguagesActivity.class; break;
-            case R.id.nav_ramadan_timetable: screen = CalendarDisplayAcitivity.class; break;
-            case R.id.nav_reading_menu: screen = FirstActivity_wing.class; break;
             case R.id.nav_post_bookmarks: screen = PostBookmarkActivity.class; break;
             default: return;
         }
-        Intent intent = new Intent(activity, screen);
-        if (viewId == R.id.resume_quran_btn) {
-            // As ReadQuranActivity's Resume: the page the reader stored, 846 before any.
-            intent.putExtra("lastPagePosition", activity.getSharedPreferences("ResumeQuran", Context.MODE_PRIVATE).getInt("lastPagePosition", 846));
-        }
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, screen));
     }
 
     /**

@@ -5,21 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import static android.os.Looper.getMainLooper;
 
-import android.content.Intent;
 
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.allahName.AllahNameActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.calender.CalendarDisplayAcitivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.deen_feeds.activities.DeenFeedActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.ilsamic_calender.IsmaicCalenderMainActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.languages.LanguagesActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.home.RecitersActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayerTimeActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.noraniqaeda.AndroidViewPagerExample;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.praycalculate.PrayerActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostBookmarkActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.rabana.RbnaMainActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.tasbeeh.TasbeehMainActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.texttophoto.EditMainActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -37,35 +26,16 @@ public class Maindrawer_wingTest {
     public void eachCardAndDrawerItemOpensItsScreen() {
         Maindrawer_wing home = Robolectric.buildActivity(Maindrawer_wing.class).setup().get();
         Object[][] cards = {
-                {R.id.readQuran, ReadQuranActivity.class}, {R.id.mp3_quran, RecitersActivity.class},
-                {R.id.prayer_timing, PrayerTimeActivity.class}, {R.id.qibla_finder, QiblaFinderMainActivity_wing.class},
-                {R.id.tasbeeh, TasbeehMainActivity.class}, {R.id.allah_names, AllahNameActivity.class},
-                {R.id.dua_card, RbnaMainActivity.class}, {R.id.kids_card, AndroidViewPagerExample.class},
-                {R.id.islamic_calender, IsmaicCalenderMainActivity.class}, {R.id.deen_feed, DeenFeedActivity.class},
-                {R.id.postcardView, EditMainActivity.class}, {R.id.prayer_tracker, PrayerActivity.class},
-                {R.id.btnMore, MoreFeaturesActivity.class}, {R.id.premium, SubscriptionActivity.class}};
+                {R.id.tasbeeh, TasbeehMainActivity.class}};
         for (Object[] card : cards) {
             // The click guard lets one tap through a second.
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
             home.findViewById((int) card[0]).performClick();
             assertEquals(((Class<?>) card[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
-        Maindrawer_wing.posi = 1;
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        home.findViewById(R.id.qibla_finder).performClick();
-        assertEquals(0, Maindrawer_wing.posi);
-
-        home.getSharedPreferences("ResumeQuran", 0).edit().putInt("lastPagePosition", 500).commit();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        home.findViewById(R.id.resume_quran_btn).performClick();
-        Intent resume = shadowOf(home).getNextStartedActivity();
-        assertEquals(ResumeQuranActivity.class.getName(), resume.getComponent().getClassName());
-        assertEquals(500, resume.getIntExtra("lastPagePosition", 0));
-
         NavigationView drawer = home.findViewById(R.id.nav_view);
         Object[][] items = {
-                {R.id.nav_languages, LanguagesActivity.class}, {R.id.nav_ramadan_timetable, CalendarDisplayAcitivity.class},
-                {R.id.nav_reading_menu, FirstActivity_wing.class}, {R.id.nav_post_bookmarks, PostBookmarkActivity.class}};
+                {R.id.nav_languages, LanguagesActivity.class}, {R.id.nav_post_bookmarks, PostBookmarkActivity.class}};
         assertEquals(items.length, drawer.getMenu().size());
         for (Object[] item : items) {
             drawer.getMenu().performIdentifierAction((int) item[0], 0);
