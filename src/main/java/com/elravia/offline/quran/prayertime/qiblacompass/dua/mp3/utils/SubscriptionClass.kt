@@ -90,7 +90,7 @@ object SubscriptionClass {
 
     private val purchasesUpdatedListener =
         PurchasesUpdatedListener { billingResult, purchases ->
-            if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+            if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && !purchases.isNullOrEmpty()) {
 
                 val purchaseToken = purchases!![0].purchaseToken
                 previousPurchaseToken = purchases[0].purchaseToken
