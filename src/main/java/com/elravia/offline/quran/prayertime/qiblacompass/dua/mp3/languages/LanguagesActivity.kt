@@ -15,8 +15,8 @@ class LanguagesActivity : AppCompatActivity(),OnItemClickListener {
     private val tempLang : ArrayList<LanguageModel> = ArrayList()
     private val languageList :ArrayList<LanguageModel> = ArrayList()
     /**
-     * Starts as "en", so Done saves English even when no row was tapped; the empty-code snackbar
-     * branch is reached only if this becomes empty.
+     * Starts as the saved language (set in onCreate), so Done without a tap keeps it; the
+     * empty-code snackbar branch is reached only if this becomes empty.
      */
     private var countryCode = "en"
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,6 +45,7 @@ class LanguagesActivity : AppCompatActivity(),OnItemClickListener {
         // Rows are copied so that only the saved language starts checked; a code not in the list
         // leaves every row unchecked.
         val currentLangCode = SharedPrefUtils(this).getLanguage()
+        countryCode = currentLangCode
         for(modal: LanguageModel in tempLang){
             if(modal.countryCode==currentLangCode){
                 languageList.add(LanguageModel(modal.countryFlag, modal.countryName,modal.countryCode,true))
