@@ -54,6 +54,10 @@ class MoreFeaturesActivity : AppCompatActivity() {
                 R.id.deen_feed -> ".deen_feeds.activities.DeenFeedActivity"
                 R.id.postcardView -> ".texttophoto.EditMainActivity"
                 R.id.prayer_tracker -> ".praycalculate.PrayerActivity"
+                R.id.end_btn, R.id.qibla_finder -> {
+                    Maindrawer_wing.posi = 0
+                    ".QiblaFinderMainActivity_wing"
+                }
                 R.id.btnMore -> ".MoreFeaturesActivity"
                 R.id.premium -> ".SubscriptionActivity"
                 else -> return false

@@ -1,52 +1,63 @@
 package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.languages;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.AppController;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguagesActivityTest {
+    private final Locale startLocale = Locale.getDefault();
+    private final Application app = RuntimeEnvironment.getApplication();
 
-    private String savedLanguage() {
-        return RuntimeEnvironment.getApplication()
-                .getSharedPreferences("ElraViaAppLanguages", Context.MODE_PRIVATE).getString("SELECTED_LANG", "en");
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(startLocale);
     }
 
     @Test
-    public void choosingUrduSavesItAndTheNextScreenOpensChecked() {
-        ActivityController<LanguagesActivity> controller = Robolectric.buildActivity(LanguagesActivity.class).setup();
-        RecyclerView list = controller.get().findViewById(R.id.recyclerLocalization);
-        list.findViewHolderForAdapterPosition(12).itemView.performClick();
-        controller.get().findViewById(R.id.btnDone).performClick();
-        assertEquals("ur", savedLanguage());
+    public void urduChosenIsSavedAndAFreshStartComesUpInUrdu() {
+        LanguagesActivity activity = Robolectric.buildActivity(LanguagesActivity.class).setup().get();
+        row(activity, 12).performClick();
+        activity.findViewById(R.id.btnDone).performClick();
+        assertEquals("ur", app.getSharedPreferences("ElraViaAppLanguages", Context.MODE_PRIVATE).getString("SELECTED_LANG", null));
 
+        AppController.setAppLanguage(app);
+        assertEquals("ur", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
         LanguagesActivity again = Robolectric.buildActivity(LanguagesActivity.class).setup().get();
-        RecyclerView rows = again.findViewById(R.id.recyclerLocalization);
-        assertEquals(R.drawable.new_checked_icon, shownIcon(rows, 12));
-        assertEquals(R.drawable.new_unchecked_icon, shownIcon(rows, 0));
+        ImageView check = row(again, 12).findViewById(R.id.checkBoxLang);
+        assertEquals(R.drawable.new_checked_icon, shadowOf(check.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void doneWithoutATapKeepsTheSavedLanguage() {
-        new SharedPrefUtils(RuntimeEnvironment.getApplication()).setLanguage("ur");
+        new SharedPrefUtils(app).setLanguage("ur");
         LanguagesActivity activity = Robolectric.buildActivity(LanguagesActivity.class).setup().get();
         activity.findViewById(R.id.btnDone).performClick();
-        assertEquals("ur", savedLanguage());
+        assertEquals("ur", new SharedPrefUtils(app).getLanguage());
     }
 
-    private int shownIcon(RecyclerView rows, int position) {
-        android.widget.ImageView check = rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.checkBoxLang);
-        return org.robolectric.Shadows.shadowOf(check.getDrawable()).getCreatedFromResId();
+    private android.view.View row(LanguagesActivity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.recyclerLocalization);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
