@@ -432,15 +432,14 @@ class DeenFeedActivity : AppCompatActivity() {
         btnNo.setOnClickListener {
             mDialog.dismiss()
         }
-        // The dialog is dismissed before the system permission request starts. On GRANTED nothing
-        // runs here, so the prayer times stay hidden until updatePrayerTime runs again, which
-        // happens on the next onCreate.
+        // The dialog is dismissed before the system permission request starts. On GRANTED the
+        // prayer times are shown at once.
         btnYes.setOnClickListener {
             mDialog.dismiss()
             requestLocationPermission(object : PermissionCaseHandler {
                 override fun myPermissionCaseHandlerResult(permissionCases: PermissionCases) {
                     if (permissionCases == PermissionCases.GRANTED) {
-
+                        updatePrayerTime()
                     } else if (permissionCases == PermissionCases.DENIED) {
                         Toast.makeText(
                             this@DeenFeedActivity,
@@ -545,6 +544,12 @@ class DeenFeedActivity : AppCompatActivity() {
                 reloadAsarTimeIcon.visibility = View.INVISIBLE
                 reloadMaghribTimeIcon.visibility = View.INVISIBLE
                 reloadIshaTimeIcon.visibility = View.INVISIBLE
+                val times = prayerTimings!!.prayerTimes
+                fajarTime.text = times[0]
+                zuharTime.text = times[2]
+                asarTime.text = times[3]
+                maghribTime.text = times[4]
+                ishaTime.text = times[5]
 
                 // The clock is formatted to "HH:mm" and parsed back, which drops seconds and the
                 // date. The parse yields a Date on 1 January 1970 in the default zone. Converting
@@ -725,8 +730,7 @@ class DeenFeedActivity : AppCompatActivity() {
                     return
                 }
 
-                // In this slot the maghrib icon stays the gray variant even though the card uses
-                // the highlighted background. Isha text here uses R.color.gray, not dark_gray.
+                // Isha text here uses R.color.gray, not dark_gray.
                 if (after(currentTime, maghrib) && before(currentTime, isha)) {
                     Log.e(
                         this::class.java.simpleName,
@@ -755,7 +759,7 @@ class DeenFeedActivity : AppCompatActivity() {
                     binding.maghribTxt.setTextColor(getColor(R.color.white))
                     binding.maghribIcon.setImageDrawable(
                         getDrawable(
-                            R.drawable.new_maghrib_icon_gray
+                            R.drawable.new_maghrib_icon
                         )
                     )
                     binding.maghribTime.setTextColor(getColor(R.color.white))
