@@ -1,7 +1,6 @@
 package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +21,6 @@ import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.Sha
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.permission_package.MyPermission;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.pryaertimes_qiblacompass.GPSTracker;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostBookmarkActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.tasbeeh.TasbeehMainActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.SingleClickListener;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.ads.AdsManager;
 
@@ -64,23 +62,23 @@ public class Maindrawer_wing extends AppCompatActivity {
 
         AdsManager.Companion.getInstance().loadBannerAd(binding.layoutBanner, this);
 
+        // The feature cards open their screens as the more-features screen's cards do.
         SingleClickListener openCard = new SingleClickListener() {
             @Override
             public void onClicked(View v) {
-                openScreen(Maindrawer_wing.this, v.getId());
+                MoreFeaturesActivity.openFeature(Maindrawer_wing.this, v.getId());
             }
         };
-        for (View card : new View[]{binding.readQuran, binding.resumeQuranBtn, binding.mp3Quran, binding.prayerTiming,
-                binding.qiblaFinder, binding.tasbeeh, binding.allahNames, binding.duaCard, binding.kidsCard,
-                binding.islamicCalender, binding.deenFeed, binding.postcardView, binding.prayerTracker,
-                binding.btnMore, binding.premium}) {
+        for (View card : new View[]{binding.readQuran, binding.mp3Quran, binding.prayerTiming, binding.qiblaFinder,
+                binding.tasbeeh, binding.allahNames, binding.duaCard, binding.kidsCard, binding.islamicCalender,
+                binding.deenFeed, binding.postcardView, binding.prayerTracker, binding.btnMore, binding.premium}) {
             card.setOnClickListener(openCard);
         }
 
         binding.drawerIcon.setOnClickListener(v -> drawerBinding.drawerLayout.openDrawer(GravityCompat.START));
         drawerBinding.navView.setNavigationItemSelectedListener(item -> {
             drawerBinding.drawerLayout.closeDrawer(GravityCompat.START);
-            openScreen(this, item.getItemId());
+            openDrawerItem(item.getItemId());
             return true;
         });
 
@@ -201,19 +199,15 @@ public class Maindrawer_wing extends AppCompatActivity {
         return d + " " + hijriMonthName[m - 1] + " " + (30 * n + z - 30);
     }
 
-    /**
-     * Opens the screen behind a home card or drawer item. MoreFeaturesActivity's cards carry the
-     * same ids and open their screens through here too.
-     */
-    public static void openScreen(Activity activity, int viewId) {
+    // The drawer holds the screens that nothing else opens.
+    private void openDrawerItem(int itemId) {
         Class<?> screen;
-        switch (viewId) {
-            case R.id.tasbeeh: screen = TasbeehMainActivity.class; break;
+        switch (itemId) {
             case R.id.nav_languages: screen = LanguagesActivity.class; break;
             case R.id.nav_post_bookmarks: screen = PostBookmarkActivity.class; break;
             default: return;
         }
-        activity.startActivity(new Intent(activity, screen));
+        startActivity(new Intent(this, screen));
     }
 
     /**

@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import static android.os.Looper.getMainLooper;
 
-
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.languages.LanguagesActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostBookmarkActivity;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.tasbeeh.TasbeehMainActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -26,13 +24,21 @@ public class Maindrawer_wingTest {
     public void eachCardAndDrawerItemOpensItsScreen() {
         Maindrawer_wing home = Robolectric.buildActivity(Maindrawer_wing.class).setup().get();
         Object[][] cards = {
-                {R.id.tasbeeh, TasbeehMainActivity.class}};
+                {R.id.readQuran, ".ReadQuranActivity"}, {R.id.mp3_quran, ".mp3quran.home.RecitersActivity"},
+                {R.id.prayer_timing, ".newpraytime.PrayerTimeActivity"}, {R.id.qibla_finder, ".QiblaFinderMainActivity_wing"},
+                {R.id.tasbeeh, ".tasbeeh.TasbeehMainActivity"}, {R.id.allah_names, ".allahName.AllahNameActivity"},
+                {R.id.dua_card, ".rabana.RbnaMainActivity"}, {R.id.kids_card, ".noraniqaeda.AndroidViewPagerExample"},
+                {R.id.islamic_calender, ".ilsamic_calender.IsmaicCalenderMainActivity"},
+                {R.id.deen_feed, ".deen_feeds.activities.DeenFeedActivity"}, {R.id.postcardView, ".texttophoto.EditMainActivity"},
+                {R.id.prayer_tracker, ".praycalculate.PrayerActivity"}, {R.id.btnMore, ".MoreFeaturesActivity"},
+                {R.id.premium, ".SubscriptionActivity"}};
         for (Object[] card : cards) {
             // The click guard lets one tap through a second.
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
             home.findViewById((int) card[0]).performClick();
-            assertEquals(((Class<?>) card[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(BuildConfig.APPLICATION_ID + card[1], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+
         NavigationView drawer = home.findViewById(R.id.nav_view);
         Object[][] items = {
                 {R.id.nav_languages, LanguagesActivity.class}, {R.id.nav_post_bookmarks, PostBookmarkActivity.class}};
