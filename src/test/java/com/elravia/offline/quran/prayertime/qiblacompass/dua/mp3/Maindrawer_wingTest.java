@@ -1,9 +1,8 @@
 package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-
-import static android.os.Looper.getMainLooper;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.languages.LanguagesActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostBookmarkActivity;
@@ -13,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.time.LocalTime;
@@ -64,7 +64,7 @@ public class Maindrawer_wingTest {
 
     @Test
     public void hijriDateFollowsTheTabularCalendarAndTheCorrection() {
-        Maindrawer_wing.hijriMonthName = org.robolectric.RuntimeEnvironment.getApplication()
+        Maindrawer_wing.hijriMonthName = RuntimeEnvironment.getApplication()
                 .getResources().getStringArray(R.array.hijri_months);
         // 11 March 2024 is Julian day 2460381, the first of Ramadan 1445; 19 July 2023 began 1445.
         Maindrawer_wing.hijriDayDiff = 0;

@@ -14,8 +14,6 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayerTimings;
@@ -26,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
@@ -78,7 +78,7 @@ public class StartFlowTest {
         ShadowActivity.PermissionsRequest request = shadowOf(permission).getLastRequestedPermission();
         grantAll();
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
         permission.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         shadowOf(getMainLooper()).idle();
         next = shadowOf(permission).getNextStartedActivity();
