@@ -165,11 +165,13 @@ filterTxt.setText(getResources().getString(R.string.verses));
             return;
         }
 
-        String name = AudioClass.audioPath;
+        String name = sura.getAudioPath();
         Toast.makeText(getApplicationContext(), getString(R.string.name_is) + name, Toast.LENGTH_SHORT).show();
         GlobalConfig.ShowSuccessToast(this,
                 getResources().getString(R.string.download_start_pre)
                         + " " + sura.getVerseName()
                         + " " + getResources().getString(R.string.download_start_after));
+        // The rows are redrawn when it ends, so a downloaded sura shows as such.
+        dService.DownloadSura(sura, () -> view.versesAdapter.notifyDataSetChanged());
     }
 }

@@ -13,7 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.controllers.AudioListManager;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.model.AudioClass;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.model.Verses;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,9 +60,12 @@ public class VersesAdapter extends RecyclerView.Adapter<VersesAdapter.CustomView
         Random rnd = new Random();
         int n = 30+rnd.nextInt(70);
         customViewHolder.size.setText(String.valueOf(n)+" "+mContext.getResources().getString(R.string.mb));
-        // The number shown is the row position in the current list, so after filtering it no
-        // longer matches the sura id.
-        customViewHolder.surahNumber.setText(""+(i+1));
+        customViewHolder.surahNumber.setText(""+mFilteredList.get(i).getId());
+        // The download icon tells whether the selected reciter's mp3 of this sura is on the device.
+        AudioClass track = new AudioClass();
+        track.setVerseId(mFilteredList.get(i).getId());
+        track.setReciterId(AudioListManager.getInstance().getSelectedReciter().getId());
+        customViewHolder.download.setImageResource(Utils.ifSuraDownloaded(mContext, track) ? R.drawable.mp3_downloaded : R.drawable.mp3_download);
 
 
         // getAdapterPosition is read at click time, so the position stays correct if rows move
