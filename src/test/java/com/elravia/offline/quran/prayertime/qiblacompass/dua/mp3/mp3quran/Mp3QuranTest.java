@@ -23,6 +23,7 @@ import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.home.R
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.model.AudioClass;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.player.PlayerActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.utils.GlobalConfig;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.utils.Utilities;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.utils.Utils;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.verses.VersesActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -172,6 +173,16 @@ public class Mp3QuranTest {
         assertEquals(new File("stubs/mp3server/www/alafasy/002.mp3").length(), file.length());
         ImageView shown = suraList(activity).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.download);
         assertEquals(R.drawable.mp3_downloaded, shadowOf(shown.getDrawable()).getCreatedFromResId());
+
+        // a sura on the device is not fetched again
+        shown.performClick();
+        assertTrue(latestToastText().endsWith(activity.getString(R.string.download_exist_after)));
+    }
+
+    @Test
+    public void playerTimerPadsMinutesUnderAnHour() {
+        assertEquals("1:02:05", new Utilities().milliSecondsToTimer(3725000));
+        assertEquals("1:05", new Utilities().milliSecondsToTimer(65000));
     }
 
     @Test

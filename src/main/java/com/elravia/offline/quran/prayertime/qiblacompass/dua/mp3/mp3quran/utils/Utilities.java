@@ -2,7 +2,7 @@ package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.utils
 
 public class Utilities {
     /**
-     * Hours appear only when nonzero, so 65,000 ms gives "1:05" and 3,725,000 ms gives "1:2:05".
+     * Hours appear only when nonzero, so 65,000 ms gives "1:05" and 3,725,000 ms gives "1:02:05".
      */
     public String milliSecondsToTimer(long milliseconds) {
         String finalTimerString = "";
@@ -13,8 +13,7 @@ public class Utilities {
         // Convert total duration into time
         int hours = (int) (milliseconds / (1000 * 60 * 60));
         // Minutes are what remains inside the current hour; for 3,725,000 ms that gives 1 hour, 2
-        // minutes and 5 seconds, shown as "1:02:05" only when seconds pad, since minutes are never
-        // padded here ("1:2:05").
+        // minutes and 5 seconds.
         int minutes = (int) (milliseconds % (1000 * 60 * 60)) / (1000 * 60);
         int seconds = (int) ((milliseconds % (1000 * 60 * 60)) % (1000 * 60) / 1000);
         // Add hours if there
@@ -31,7 +30,8 @@ public class Utilities {
             secondsString = "" + seconds;
         }
 
-        minutesString = minutes + ":";
+        // Minutes are padded to two digits when hours are shown
+        minutesString = (hours > 0 && minutes < 10 ? "0" : "") + minutes + ":";
 
         finalTimerString = hoursString + minutesString + secondsString;
 
