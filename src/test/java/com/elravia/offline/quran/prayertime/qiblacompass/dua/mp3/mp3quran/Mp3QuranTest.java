@@ -149,7 +149,7 @@ public class Mp3QuranTest {
         shown.findViewById(R.id.btnPlay).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(service.isPlaying());
-        shown.findViewById(R.id.btnPlay).performClick();
+        shown.findViewById(R.id.btnNext).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.isPlaying());
         shown.findViewById(R.id.btnExit).performClick();
