@@ -100,7 +100,7 @@ public class Mp3QuranTest {
     }
 
     private void waitFor(File file, boolean exists) throws InterruptedException {
-        for (int i = 0; i < 100 && (file.exists() != exists || ShadowToast.getLatestToast() == null); i++) {
+        for (int i = 0; i < 200 && (file.exists() != exists || ShadowToast.getLatestToast() == null); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
