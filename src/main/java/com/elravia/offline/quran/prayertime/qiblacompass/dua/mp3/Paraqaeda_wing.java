@@ -81,8 +81,8 @@ public class Paraqaeda_wing extends AppCompatActivity implements View.OnClickLis
      */
     int bookmarkvalue;
     /**
-     * Page positions loaded from the database once in onCreate; onPageSelected checks membership
-     * in it to set the bookmark icon.
+     * Page positions loaded from the database once in onCreate and kept in step by
+     * saveBookmarkToDB; onPageSelected checks membership in it to set the bookmark icon.
      */
     public static List<Integer> bookMarkList;
     ImageView bookmarkcheck;
@@ -328,8 +328,7 @@ public class Paraqaeda_wing extends AppCompatActivity implements View.OnClickLis
                     }
                 });
 
-                // bookMarkList is not changed here, so returning to this page later restores the
-                // icon from the list loaded at start.
+                bookMarkList.remove(Integer.valueOf(currentPage));
                 bookmarkvalue = 0;
             } else {
                 try {
@@ -340,6 +339,7 @@ public class Paraqaeda_wing extends AppCompatActivity implements View.OnClickLis
                 }
 
 
+                bookMarkList.add(currentPage);
                 bookmarkcheck.setImageResource(R.drawable.new_bookmark_selected_icon);
                 imageView.setImageDrawable(getDrawable(R.drawable.new_bookmark_saved_image));
                 text.setText(getString(R.string.added_successfully));

@@ -1,18 +1,21 @@
 package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3
 
+import android.app.Application
 import android.util.Log
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.Constants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * Holds the list of page image paths for one screen. Because it is a ViewModel, the list is built
  * once per owner and kept across configuration changes, so a rotated screen does not rebuild it.
  */
-class Paraqaeda_wing_ViewModel : ViewModel() {
+class Paraqaeda_wing_ViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * This stays private and mutable so that only this class can publish a value. It has no value
      * until the background job posts one, so early reads of the value return null.
@@ -45,14 +48,18 @@ class Paraqaeda_wing_ViewModel : ViewModel() {
     }
 
     /**
-     * Returns absolute file paths, not resources, so each entry only resolves if a file exists at
-     * that path on the device. The array runs from the highest-numbered page down to q1. Index 0
-     * is q849 and the last index is q1, so a pager fed this array in order shows the
-     * highest-numbered page first. Keep this order if entries are added or removed.
+     * Returns absolute file paths, not resources. The entries below name one device's cache
+     * folder; each is returned under this app's own external cache folder Constants.QURAN_FOLDER,
+     * where the pages of qurandata.zip are unpacked. The array runs from the highest-numbered
+     * page down to q1. Index 0 is q849 and the last index is q1, so a pager fed this array in
+     * order shows the highest-numbered page first. Keep this order if entries are added or
+     * removed.
      */
     private fun getAllImages1(): Array<String> {
         // A new array is built on each call. The single call in init means the published array is
         // the only copy, and anything that changes its elements changes what every observer sees.
+        val deviceFolder = "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages"
+        val folder = getApplication<Application>().externalCacheDir?.absolutePath + File.separator + Constants.QURAN_FOLDER
         return arrayOf(
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q849.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q848.png",
@@ -381,6 +388,7 @@ class Paraqaeda_wing_ViewModel : ViewModel() {
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q525.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q524.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q523.png",
+            "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q522.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q521.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q520.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q519.png",
@@ -846,6 +854,7 @@ class Paraqaeda_wing_ViewModel : ViewModel() {
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q59.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q58.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q57.png",
+            "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q56.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q55.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q54.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q53.png",
@@ -901,6 +910,6 @@ class Paraqaeda_wing_ViewModel : ViewModel() {
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q3.png",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q2.jpg",
             "/storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/Quran pages/Quran Data/Quran pages/q1.jpg"
-        )
+        ).map { it.replace(deviceFolder, folder) }.toTypedArray()
     }
 }

@@ -294,8 +294,8 @@ public class Qaeda_wing extends AppCompatActivity implements View.OnClickListene
     /**
      * Flips the bookmark state of currentPage in the database and updates the dialog to a single
      * Continue button. The icon and bookmarkvalue change even when updateBookMark throws; only a
-     * toast reports that. bookMarkList is not updated, so after swiping away and back, the icon
-     * goes by the list loaded in onCreate.
+     * toast reports that. bookMarkList follows the toggle, so after swiping away and back, the icon
+     * still shows the page's new state.
      */
     private void saveBookmarkToDB(ImageView image, TextView text, Button btnYes, Button btnNo, Button btnContinue) {
         try {
@@ -312,6 +312,7 @@ public class Qaeda_wing extends AppCompatActivity implements View.OnClickListene
                     e.printStackTrace();
                     Toast.makeText(getApplicationContext(), getString(R.string.database_not_supported), Toast.LENGTH_LONG).show();
                 }
+                bookMarkList.remove(Integer.valueOf(currentPage));
                 bookmarkcheck.setImageResource(R.drawable.new_bookmark_icon);
                 image.setImageDrawable(getDrawable(R.drawable.new_bookmark_saved_image));
                 text.setText(getString(R.string.removed_successfully));
@@ -332,6 +333,7 @@ public class Qaeda_wing extends AppCompatActivity implements View.OnClickListene
                     e.printStackTrace();
                     Toast.makeText(getApplicationContext(), getString(R.string.database_not_supported), Toast.LENGTH_LONG).show();
                 }
+                bookMarkList.add(currentPage);
                 bookmarkcheck.setImageResource(R.drawable.new_bookmark_selected_icon);
                 image.setImageDrawable(getDrawable(R.drawable.new_bookmark_saved_image));
                 text.setText(getString(R.string.added_successfully));
@@ -483,8 +485,8 @@ public class Qaeda_wing extends AppCompatActivity implements View.OnClickListene
             currentPage = position;
             editor.putInt("page", currentPage);
             editor.apply();
-            // Membership in the list loaded at creation decides whether the page counts as
-            // bookmarked.
+            // Membership in the list loaded at creation, and kept in step by saveBookmarkToDB,
+            // decides whether the page counts as bookmarked.
             if (bookMarkList.size() > 0 && bookMarkList.contains(position)) {
                 bookmarkcheck.setImageResource(R.drawable.new_bookmark_selected_icon);
                 bookmarkvalue = 1;

@@ -88,14 +88,12 @@ class BookMarkFragment : Fragment() {
             } catch (e: RuntimeException) {
                 e.printStackTrace()
             }
-            // The adapter is only built when bookmarks exist, so a list that becomes empty keeps
-            // its old adapter.
-            if ((bookList as ArrayList<Bean>).size > 0) {
-                try {
-                    adapterSettings()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
+            // The adapter is rebuilt even for an empty list, so a removed last bookmark leaves no
+            // row behind.
+            try {
+                adapterSettings()
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
             // Closed after loading; the adapter holds the already loaded list.
             db!!.close()
