@@ -189,7 +189,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * Matches on page_number, not id, so the id argument must be a page number. Returns the count
 	 * of updated rows; db must be open.
 	 */
-	public int updateBookMark(long id, int value) {
+	public int updateBookMark(int id, int value) {
 		Log.d("**BookMarked**", ""+value+"id is: "+id);
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(BOOKMARKED, value);
