@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -29,8 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -190,6 +195,11 @@ public class QuranReaderTest {
         Qaeda_wing reader = openSurahTwo(readQuran());
         pages(reader);
 
+        // MediaStore's images collection (Pictures) has no provider here: its row takes the bytes.
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).setNextDatabaseIdForInserts(0);
+        shadowOf(context.getContentResolver()).registerOutputStream(
+                Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
         reader.findViewById(R.id.optionmenu).performClick();
         reader.findViewById(R.id.layoutsave).performClick();
         for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
@@ -198,11 +208,16 @@ public class QuranReaderTest {
         }
 
         assertEquals(reader.getString(R.string.image_saved_successfully), ShadowToast.getTextOfLatestToast());
-        // TODO: check the PNG that ImageUtils wrote
+        ContentValues values = shadowOf(context.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("image/png", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
+        byte[] png = saved.toByteArray();
+        assertTrue(png.length > 8 && png[1] == 'P' && png[2] == 'N' && png[3] == 'G');
     }
 
     @Test
     public void shareOffersThePageImageThroughTheProvider() throws Exception {
+        // Pictures lies under the external storage root, as on a device.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Qaeda_wing reader = openSurahTwo(readQuran());
         pages(reader);
 
