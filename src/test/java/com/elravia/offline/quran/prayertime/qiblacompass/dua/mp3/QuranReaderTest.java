@@ -44,7 +44,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP until AppController compiles
 public class QuranReaderTest {
     private Context context;
 
@@ -52,7 +51,6 @@ public class QuranReaderTest {
     @Before
     public void unpackQuranData() throws IOException {
         context = RuntimeEnvironment.getApplication();
-        new com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.ads.AdsManager(RuntimeEnvironment.getApplication()); // TEMP
         File folder = new File(context.getExternalCacheDir(), Constants.QURAN_FOLDER);
         try (ZipInputStream zip = new ZipInputStream(context.getAssets().open("qurandata.zip"))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
