@@ -74,6 +74,15 @@ public class Maindrawer_wing extends AppCompatActivity {
                 binding.deenFeed, binding.postcardView, binding.prayerTracker, binding.btnMore, binding.premium}) {
             card.setOnClickListener(openCard);
         }
+        binding.resumeQuranBtn.setOnClickListener(new SingleClickListener() {
+            @Override
+            public void onClicked(View v) {
+                // As ReadQuranActivity's Resume: the page the reader stored, 846 before any.
+                Intent intent = new Intent(Maindrawer_wing.this, ResumeQuranActivity.class);
+                intent.putExtra("lastPagePosition", getSharedPreferences("ResumeQuran", Context.MODE_PRIVATE).getInt("lastPagePosition", 846));
+                startActivity(intent);
+            }
+        });
 
         binding.drawerIcon.setOnClickListener(v -> drawerBinding.drawerLayout.openDrawer(GravityCompat.START));
         drawerBinding.navView.setNavigationItemSelectedListener(item -> {
@@ -204,6 +213,7 @@ public class Maindrawer_wing extends AppCompatActivity {
         Class<?> screen;
         switch (itemId) {
             case R.id.nav_languages: screen = LanguagesActivity.class; break;
+            case R.id.nav_reading_menu: screen = FirstActivity_wing.class; break;
             case R.id.nav_post_bookmarks: screen = PostBookmarkActivity.class; break;
             default: return;
         }

@@ -4,6 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.languages.LanguagesActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostBookmarkActivity;
 import com.google.android.material.navigation.NavigationView;
@@ -39,9 +41,16 @@ public class Maindrawer_wingTest {
             assertEquals(BuildConfig.APPLICATION_ID + card[1], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
 
+        home.getSharedPreferences("ResumeQuran", 0).edit().putInt("lastPagePosition", 500).commit();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        home.findViewById(R.id.resume_quran_btn).performClick();
+        Intent resume = shadowOf(home).getNextStartedActivity();
+        assertEquals(ResumeQuranActivity.class.getName(), resume.getComponent().getClassName());
+        assertEquals(500, resume.getIntExtra("lastPagePosition", 0));
+
         NavigationView drawer = home.findViewById(R.id.nav_view);
         Object[][] items = {
-                {R.id.nav_languages, LanguagesActivity.class}, {R.id.nav_post_bookmarks, PostBookmarkActivity.class}};
+                {R.id.nav_languages, LanguagesActivity.class}, {R.id.nav_reading_menu, FirstActivity_wing.class}, {R.id.nav_post_bookmarks, PostBookmarkActivity.class}};
         assertEquals(items.length, drawer.getMenu().size());
         for (Object[] item : items) {
             drawer.getMenu().performIdentifierAction((int) item[0], 0);

@@ -96,7 +96,7 @@ public class StartFlowTest {
         for (String folder : FOLDERS) {
             assertTrue(folder, new File(app.getExternalCacheDir(), folder).isDirectory());
         }
-        assertTrue(new File(app.getExternalCacheDir(), Constants.QURAN_FOLDER + "/Quran Data/Quran pages/q1.png").exists());
+        assertTrue(new File(app.getExternalCacheDir(), Constants.QURAN_FOLDER + "/Quran Data/Surah names/s1.png").exists());
         continueButton.performClick();
         next = shadowOf(download).getNextStartedActivity();
         assertEquals(Maindrawer_wing.class, classOf(next));
