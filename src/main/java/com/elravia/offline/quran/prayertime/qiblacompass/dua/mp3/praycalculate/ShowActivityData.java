@@ -297,9 +297,7 @@ public class ShowActivityData extends AppCompatActivity{
         // Total offered across all five prayers, summed the same way from the name-match counts.
         sumval = value + value1 + value2 + value3 + value4;
 
-        // Offered figure shown is five minus missed; with msumval 4 it shows 1, and it goes
-        // negative once more than five are missed in the month.
-        int a=5-msumval;
+        int a=sumval;
 
         tv5.setText(a+getString(R.string.offered_prayers_txt));
   String ss=String.valueOf(msumval);
@@ -346,30 +344,21 @@ public class ShowActivityData extends AppCompatActivity{
         }
 
 
-        // The loop only ends once the average reaches 100, so for any lower average it keeps
-        // posting the same value every 16 ms for the life of the process.
+        // The ring and percentage are set once to the month's average.
         new Thread(new Runnable() {
             public void run() {
-                while (pstatus < 100) {
-                    Double serving1 = new Double(serving);
-                    prog = serving1.intValue();
-                    pstatus = prog;
+                Double serving1 = new Double(serving);
+                prog = serving1.intValue();
+                pstatus = prog;
 
-                    handler.post(new Runnable() {
-                        public void run() {
-                            // UI updates go through the main-thread handler because views may not
-                            // be touched from this background thread.
-                            mProg.setProgress(pstatus);
-                            tv.setText(String.valueOf(prog + "%"));
-                        }
-                    });
-
-                    try {
-                        Thread.sleep(16);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
+                handler.post(new Runnable() {
+                    public void run() {
+                        // UI updates go through the main-thread handler because views may not
+                        // be touched from this background thread.
+                        mProg.setProgress(pstatus);
+                        tv.setText(String.valueOf(prog + "%"));
                     }
-                }
+                });
             }
         }).start();
 

@@ -53,7 +53,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.ambilwarna.AmbilWarnaDialog;
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.permission_package.MyPermission;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostMainActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.SingleClickListener;
 import com.navdrawer.SimpleSideDrawer;
@@ -247,6 +246,10 @@ public class EditMainActivity extends AppCompatActivity implements View.OnClickL
         stickerimg.setOnClickListener(this);
         saveimg.setOnClickListener(this);
         shareimg.setOnClickListener(this);
+        fontimg.setOnLongClickListener(v -> {
+            startActivity(new Intent(this, FontActivity.class));
+            return true;
+        });
 
         fab_open = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_open);
         fab_close = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_close);
@@ -721,7 +724,7 @@ public class EditMainActivity extends AppCompatActivity implements View.OnClickL
         // urtxt picks which text a font change targets. It is 1 after the secondary (Urdu) text
         // was tapped and 0 after the main text was tapped, as set in onCreate.
         if (urtxt == 1) {
-            if (clipart_userTxt1.userText.getText().toString() != null && clipart_userTxt1.userText.getText().toString() != "") {
+            if (clipart_userTxt1.userText.getText().toString() != null && !clipart_userTxt1.userText.getText().toString().isEmpty()) {
                 // FontActivity.fontint selects an asset font. Index 0 loads the jameelNaltaleq
                 // font, and index n from 1 to 43 loads asset "a(n+1).ttf". For example, fontint 5
                 // loads a6.ttf. Indices outside 0 to 43 leave the typeface unchanged.
@@ -919,7 +922,7 @@ public class EditMainActivity extends AppCompatActivity implements View.OnClickL
             }
 
         } else {
-            if (clipart_userTxt.userText.getText().toString() != null && clipart_userTxt.userText.getText().toString() != "") {
+            if (clipart_userTxt.userText.getText().toString() != null && !clipart_userTxt.userText.getText().toString().isEmpty()) {
                 // For index 0 the main text gets the Al_Mushaf typeface loaded in onCreate. The
                 // typeface loaded on the line above is not used.
                 if (FontActivity.fontint == 0) {
@@ -1306,11 +1309,11 @@ public class EditMainActivity extends AppCompatActivity implements View.OnClickL
                             // The color goes to the text chosen by urtxt, and only when that text
                             // is not empty.
                             if (urtxt == 1) {
-                                if (clipart_userTxt1.userText.getText().toString() != null && clipart_userTxt1.userText.getText().toString() != "") {
+                                if (clipart_userTxt1.userText.getText().toString() != null && !clipart_userTxt1.userText.getText().toString().isEmpty()) {
                                     clipart_userTxt1.userText.setTextColor(color);
                                 }
                             } else {
-                                if (clipart_userTxt.userText.getText().toString() != null && clipart_userTxt.userText.getText().toString() != "") {
+                                if (clipart_userTxt.userText.getText().toString() != null && !clipart_userTxt.userText.getText().toString().isEmpty()) {
                                     clipart_userTxt.userText.setTextColor(color);
                                 }
                             }
@@ -1329,7 +1332,7 @@ public class EditMainActivity extends AppCompatActivity implements View.OnClickL
         } else if (id == R.id.fontimg) {
 
             if (urtxt == 1) {
-                if (clipart_userTxt1.userText.getText().toString() != null && clipart_userTxt1.userText.getText().toString() != "") {
+                if (clipart_userTxt1.userText.getText().toString() != null && !clipart_userTxt1.userText.getText().toString().isEmpty()) {
                     // counter is shared by both text items. Each press moves it one step through
                     // sixteen presets, and after the sixteenth it resets to 0. For example,
                     // counter 15 becomes 16, TextProperty1616 runs and counter becomes 0, and the
@@ -1371,7 +1374,7 @@ public class EditMainActivity extends AppCompatActivity implements View.OnClickL
                     }
                 }
             } else {
-                if (clipart_userTxt.userText.getText().toString() != null && clipart_userTxt.userText.getText().toString() != "") {
+                if (clipart_userTxt.userText.getText().toString() != null && !clipart_userTxt.userText.getText().toString().isEmpty()) {
                     // This uses the same counter and cycle as above, but here the presets go to
                     // the main text. Switching between the two texts continues from the current
                     // counter value instead of starting over.
@@ -1994,7 +1997,7 @@ public class EditMainActivity extends AppCompatActivity implements View.OnClickL
         }
         // Request code 707 comes from showPermissionDialog. save() is called whatever the grant
         // result is. The actual file write in saveImageToGallery is still gated by its own
-        // WRITE_EXTERNAL_STORAGE check.
+        // permission check.
         if (requestCode == 707) {
             save();
         }
@@ -2021,9 +2024,9 @@ public class EditMainActivity extends AppCompatActivity implements View.OnClickL
      */
     public void saveImageToGallery(Context context, Bitmap bitmap) {
 
-        // The PNG is written and registered only when this permission is reported as held.
+        // The PNG is written and registered only when the storage permissions asked for are held.
         // Otherwise nothing is saved and no toast is shown.
-        if (MyPermission.INSTANCE.hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (hasStoragePermissions()) {
             // First, save the image to a file
             String root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
             // A random UUID file name means repeated saves never overwrite each other in Pictures.

@@ -542,7 +542,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // to the jameelNaltaleq asset, and index n from 1 to 43 maps to "a(n+1).ttf", so 5 loads
         // a6.ttf. An index outside 0 to 43 leaves the typeface unchanged.
         if (this.urtxt == 1) {
-            if (this.clipart_userTxt1.userText.getText().toString() != null && this.clipart_userTxt1.userText.getText().toString() != "") {
+            if (this.clipart_userTxt1.userText.getText().toString() != null && !this.clipart_userTxt1.userText.getText().toString().isEmpty()) {
                 if (FontActivity.fontint == 0) {
                     Typeface createFromAsset = Typeface.createFromAsset(this.baseContext.getAssets(), "fonts/jameelNaltaleq.ttf");
                     this.clipart_userTxt1.userText.setTypeface(createFromAsset);
@@ -720,7 +720,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     this.clipart_userTxt1.userText.setTypeface(createFromAsset44);
                 }
             }
-        } else if (this.clipart_userTxt.userText.getText().toString() != null && this.clipart_userTxt.userText.getText().toString() != "") {
+        } else if (this.clipart_userTxt.userText.getText().toString() != null && !this.clipart_userTxt.userText.getText().toString().isEmpty()) {
             // For the first text clipart, index 0 applies the Mushaf font loaded in onCreate. The
             // jameelNaltaleq typeface created on the next line is not used.
             if (FontActivity.fontint == 0) {
@@ -1037,10 +1037,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     // The picked colour goes to the text last selected by urtxt, and only if that
                     // text is not empty.
                     if (MainActivity.this.urtxt == 1) {
-                        if (MainActivity.this.clipart_userTxt1.userText.getText().toString() != null && MainActivity.this.clipart_userTxt1.userText.getText().toString() != "") {
+                        if (MainActivity.this.clipart_userTxt1.userText.getText().toString() != null && !MainActivity.this.clipart_userTxt1.userText.getText().toString().isEmpty()) {
                             MainActivity.this.clipart_userTxt1.userText.setTextColor(i);
                         }
-                    } else if (MainActivity.this.clipart_userTxt.userText.getText().toString() != null && MainActivity.this.clipart_userTxt.userText.getText().toString() != "") {
+                    } else if (MainActivity.this.clipart_userTxt.userText.getText().toString() != null && !MainActivity.this.clipart_userTxt.userText.getText().toString().isEmpty()) {
                         MainActivity.this.clipart_userTxt.userText.setTextColor(i);
                     }
                 }

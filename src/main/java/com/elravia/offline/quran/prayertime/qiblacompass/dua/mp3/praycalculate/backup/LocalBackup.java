@@ -74,10 +74,10 @@ public class LocalBackup {
         // backup folder on external storage
         Permissions.verifyStoragePermissions(activity);
         File exportDir = new File(Environment.getExternalStorageDirectory() + File.separator + activity.getResources().getString(R.string.app_name));
-        if (exportDir.exists()) {
-            // Every entry in the backup folder is listed, not only .db files, and list positions
-            // match this array's order.
-            final File[] files = exportDir.listFiles();
+        // Every entry in the backup folder is listed, not only .db files, and list positions
+        // match this array's order. There is no list when the folder is absent or unreadable.
+        final File[] files = exportDir.listFiles();
+        if (files != null) {
             ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
                     activity,
                     android.R.layout.select_dialog_item);

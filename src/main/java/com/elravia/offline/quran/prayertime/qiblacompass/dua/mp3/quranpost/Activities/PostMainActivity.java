@@ -151,7 +151,7 @@ public class PostMainActivity extends AppCompatActivity implements CreatePostCal
                     } else{
                         // These static fields are set before the loader starts, so the next screen
                         // can read them when it opens.
-                        PostSurahDataActivity.SurahNo = surahnoquery;
+                        PostSurahDataActivity.SurahNo = surahnoquery + 1;
                         PostSurahDataActivity.ayahno=ayahid;
                         new loadSurahData(PostMainActivity.this).execute(Integer.parseInt(String.valueOf(surahnosearch)) - 1);
                     }

@@ -452,7 +452,7 @@ public class PostSurahDataActivity extends AppCompatActivity implements AdapterV
         ayahno=0;
         editor.putInt("key1_currPos",0);
         editor.commit();
-        Intent intent = new Intent(PostSurahDataActivity.this, PostMainActivity.class);
+        Intent intent = new Intent(PostSurahDataActivity.this, PostMainActivity.class).putExtra("key_position", surahPosition);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();

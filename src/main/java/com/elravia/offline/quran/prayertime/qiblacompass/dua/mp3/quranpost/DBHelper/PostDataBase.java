@@ -20,7 +20,6 @@ import java.util.List;
 
 public class PostDataBase {
 
-    private static String DB_PATH = "/data/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/databases/";
     private static String DB_NAME = "database.db";
     private SQLiteDatabase db;
     OpenHelper helper;
@@ -64,9 +63,7 @@ public class PostDataBase {
      * @return true if it exists, false if it doesn't
      */
     private boolean checkDataBase() {
-        String path = DB_PATH + DB_NAME;
-
-        File file = myContext.getDatabasePath(path);
+        File file = myContext.getDatabasePath(DB_NAME);
 
         return file.exists();
     }
@@ -80,7 +77,7 @@ public class PostDataBase {
 
         InputStream myInput = myContext.getAssets().open(DB_NAME);
 
-        String outFileName = DB_PATH + DB_NAME;
+        String outFileName = myContext.getDatabasePath(DB_NAME).getPath();
 
         OutputStream myOutput = new FileOutputStream(outFileName);
 
