@@ -94,6 +94,8 @@ public class LocalBackup {
                     // The tapped row index picks the file from the same array the adapter was
                     // filled from, so both must stay in step.
                     db.importDB(files[which].getPath());
+                    // The screen is built again so that it shows the restored rows.
+                    activity.recreate();
                 } catch (Exception e) {
                     Toast.makeText(activity, activity.getString(R.string.unable_to_restore_retry), Toast.LENGTH_SHORT).show();
                 }
