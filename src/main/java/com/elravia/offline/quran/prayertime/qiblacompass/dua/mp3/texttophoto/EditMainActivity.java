@@ -2041,19 +2041,8 @@ public class EditMainActivity extends AppCompatActivity implements View.OnClickL
                 e.printStackTrace();
             }
 
-            // Second, insert the saved image to the MediaStore
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.TITLE, fileName);
-            values.put(MediaStore.Images.Media.DESCRIPTION, "Image saved from my app");
-            values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
-            // The bucket id is the hash of the lower-cased full file path, so every saved image
-            // gets its own bucket value.
-            values.put(MediaStore.Images.Media.BUCKET_ID, imageFile.toString().toLowerCase().hashCode());
-            values.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, imageFile.getName().toLowerCase());
-            values.put(MediaStore.Images.Media.DATA, imageFile.getAbsolutePath());
-            context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-
-            // Third, scan the MediaStore to update it with the new image
+            // Second, scan the file into the MediaStore. (Android 10 and later refuse a row that
+            // names its own _data path, so no row is inserted by hand.)
             MediaScannerConnection.scanFile(context, new String[]{imageFile.toString()}, null, null);
             Toast.makeText(context, R.string.image_saved_successfully, Toast.LENGTH_LONG).show();
         }
