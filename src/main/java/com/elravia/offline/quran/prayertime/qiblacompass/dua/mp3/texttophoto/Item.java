@@ -21,12 +21,19 @@ public class Item {
     }
 
     /**
-     * The Flower stickers are l1.png to l9.png of the "L stickers" folder.
+     * Sticker lN.png of the "L stickers" folder.
+     */
+    static String sticker(Context context, int n) {
+        return context.getExternalCacheDir().getAbsolutePath() + File.separator + "Post Folder/Post Folder/L stickers/l" + n + ".png";
+    }
+
+    /**
+     * The Flower stickers are l1.png to l9.png.
      */
     public static Item[] getITEMS(Context context) {
         Item[] items = new Item[9];
         for (int i = 0; i < items.length; i++) {
-            items[i] = new Item(context.getExternalCacheDir().getAbsolutePath() + File.separator + "Post Folder/Post Folder/L stickers/l" + (i + 1) + ".png");
+            items[i] = new Item(sticker(context, i + 1));
         }
         return items;
     }
