@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.Constants;
 
 /**
  * One page of the rabbana pager showing the text, reference and translations, with play, stop and
@@ -155,8 +156,8 @@ public class RbbnaDetailFragment extends Fragment {
 
                     // The file is chosen by mParam5, the 1-based page number, so page 3 plays
                     // rabbana3.mp3. The tone path in mParam2 is not used here.
-                    Uri path = Uri.parse("storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/raw/raw/rabbana" + mParam5 + ".mp3");
-                    Log.d("imgplay", "onClick: uri = "+path.toString());
+                    Uri path = Constants.getUri(getContext(), "rabbana" + mParam5);
+                    Log.d("imgplay", "onClick: uri = "+path);
 
                     if (path != null) {
                         // MediaPlayer.create returns null when the file is missing or cannot be
@@ -185,8 +186,8 @@ public class RbbnaDetailFragment extends Fragment {
                 // Resume song
                 mp = new MediaPlayer();
                 // Same as the branch above, for the case where no player exists yet.
-                Uri path = Uri.parse("storage/emulated/0/Android/data/com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3/cache/raw/raw/rabbana" + mParam5 + ".mp3");
-                Log.d("imgplay", "onClick: uri = "+path.toString());
+                Uri path = Constants.getUri(getContext(), "rabbana" + mParam5);
+                Log.d("imgplay", "onClick: uri = "+path);
 
                 if (path != null) {
                     mp = MediaPlayer.create(getActivity(), path);

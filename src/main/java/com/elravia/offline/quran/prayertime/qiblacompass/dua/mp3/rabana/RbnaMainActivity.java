@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -303,13 +302,13 @@ public class RbnaMainActivity extends BaseActivity1 {
     }
 
     /**
-     * True only if every name exists under <external cache>/RAW/raw. The check uses the bare name,
-     * while playback appends ".mp3".
+     * True only if every tone exists as <external cache>/RAW/raw/<name>.mp3, the file playback
+     * opens.
      */
     public boolean areTonesPresent(Context context) {
         String rawFolderPath = context.getExternalCacheDir().getAbsolutePath() + File.separator + Constants.RAW;
         for (String toneFileName : tones) {
-            String toneFilePath = rawFolderPath + File.separator + "raw" + File.separator + toneFileName;
+            String toneFilePath = rawFolderPath + File.separator + "raw" + File.separator + toneFileName + ".mp3";
             File file = new File(toneFilePath);
             if (!file.exists()) {
                 return false;
@@ -339,7 +338,7 @@ public class RbnaMainActivity extends BaseActivity1 {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AdModel adModel) {
-        FrameLayout adShowLayout = findViewById(R.id.layoutBanner);
+        LinearLayout adShowLayout = findViewById(R.id.layoutBanner);
         if(adModel.isAppOpenVisible()){
             adShowLayout.setVisibility(View.INVISIBLE);
         }else {

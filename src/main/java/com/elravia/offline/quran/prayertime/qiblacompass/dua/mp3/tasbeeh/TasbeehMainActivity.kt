@@ -237,9 +237,17 @@ class TasbeehMainActivity : AppCompatActivity() {
             // The position was captured when the dialog opened. If the list changes before
             // confirmation, this may pick a different row or go past the end.
             val cid = tasbeehList[position].id
-            // selectedPosition is left unchanged, so after a delete it may point at another entry
-            // or beyond the list. The tvCount value is not refreshed here.
             DatabaseHelperRoom.Db.getDB(this).Dao()?.deleteById(cid)
+            // The selection stays on its own row: a deleted row above it moves it up one, and
+            // deleting the selected row selects the first row and shows its count.
+            if (position < selectedPosition) {
+                selectedPosition -= 1
+            } else if (position == selectedPosition) {
+                selectedPosition = 0
+                tabs = DatabaseHelperRoom.Db.getDB(this).Dao()?.getCount(tasbeehList[0].id)!!
+                binding.tvCount.text = "${tabs}"
+            }
+            zikradapter.selectedItemPosition = selectedPosition
             dialog.dismiss()
             Toast.makeText(this,getString(R.string.dhikr_deleted_successfully), Toast.LENGTH_SHORT).show()
         }

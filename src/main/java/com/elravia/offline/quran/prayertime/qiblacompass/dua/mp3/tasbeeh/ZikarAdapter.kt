@@ -22,9 +22,10 @@ import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.tasbeeh.room_db
 class ZikarAdapter(var context: Context, private var list: ArrayList<TasbeehEntity>, private val onItemClickListener: TasbeehListener) :
     RecyclerView.Adapter<ZikarAdapter.ViewHolder>() {
     /**
-     * Starts at 0, so the first row is shown as selected before any click.
+     * Starts at 0, so the first row is shown as selected before any click. The activity moves it
+     * when a delete shifts the rows.
      */
-    private var selectedItemPosition = 0
+    var selectedItemPosition = 0
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.itemlistener_tasbeeh, parent, false)
