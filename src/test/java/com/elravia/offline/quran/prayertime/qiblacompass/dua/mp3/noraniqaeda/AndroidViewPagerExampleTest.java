@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.BundledClips;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,12 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidViewPagerExampleTest {
@@ -44,23 +39,9 @@ public class AndroidViewPagerExampleTest {
     private AndroidViewPagerExample activity;
     private ViewPager pager;
 
-    /** The clips as the app unpacks them: the bundled rawdata.zip into cache/raw. */
     @Before
     public void unpackClips() throws Exception {
-        File raw = new File(context.getExternalCacheDir(), "raw");
-        try (InputStream in = context.getAssets().open("rawdata.zip"); ZipInputStream zip = new ZipInputStream(in)) {
-            for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-                File f = new File(raw, e.getName());
-                if (e.isDirectory()) {
-                    f.mkdirs();
-                } else {
-                    try (OutputStream out = new FileOutputStream(f)) {
-                        zip.transferTo(out);
-                    }
-                }
-            }
-        }
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600, 0));
+        BundledClips.unpack(context);
     }
 
     private void open() {
@@ -76,7 +57,7 @@ public class AndroidViewPagerExampleTest {
 
     private void assertPlays(MediaPlayer player, String clip) {
         assertTrue(player.isPlaying());
-        Uri file = Uri.fromFile(new File(context.getExternalCacheDir(), "raw/raw/" + clip + ".mp3"));
+        Uri file = Uri.fromFile(BundledClips.clip(context, clip));
         assertEquals(DataSource.toDataSource(context, file), shadowOf(player).getDataSource());
     }
 
@@ -119,11 +100,11 @@ public class AndroidViewPagerExampleTest {
         for (int position = 18; position >= 0; position--) {
             Fragment fragment = page(position);
             assertEquals(pages[position], fragment.getClass());
-            ViewGroup words = (ViewGroup) fragment.getView().findViewById(R.id.imgQadiah).getParent();
-            View grid = words.getChildAt(1);
-            for (int i = 0; i < ((ViewGroup) grid).getChildCount(); i++) {
-                TextView word = (TextView) ((ViewGroup) grid).getChildAt(i);
-                ShadowMediaPlayer.setCreateListener(null);
+            // The words sit in the grid beside the page image.
+            View image = fragment.getView().findViewById(R.id.imgQadiah);
+            ViewGroup grid = (ViewGroup) ((ViewGroup) image.getParent()).getChildAt(1);
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                TextView word = (TextView) grid.getChildAt(i);
                 MediaPlayer[] played = new MediaPlayer[1];
                 ShadowMediaPlayer.setCreateListener((player, shadow) -> played[0] = player);
                 word.performClick();
@@ -152,7 +133,7 @@ public class AndroidViewPagerExampleTest {
         assertNull(first.mp);
 
         Sixth sixth = (Sixth) page(12);
-        new File(context.getExternalCacheDir(), "raw/raw/noon.mp3").delete();
+        BundledClips.clip(context, "noon").delete();
         sixth.getView().findViewById(R.id.noon).performClick();
         assertNull(sixth.mediaPlayer);
     }
