@@ -18,7 +18,8 @@ import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.Constants
 import java.io.File;
 
 /**
- * One Qaidah page: fifteen words with a doubled noon or meem, read with ghunna. Each view's id names the clip it plays.
+ * One Qaidah page: fifteen words with a doubled noon or meem, read with ghunna. Each view's id
+ * names the clip it plays.
  */
 public class Fifteenth extends Fragment implements View.OnClickListener {
     MediaPlayer mediaPlayer = null;

@@ -17,7 +17,8 @@ import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.Constants
 import java.io.File;
 
 /**
- * One Qaidah page: sixteen phrases where a noon sakin or tanween meets the next letter. Each view's id names the clip it plays.
+ * One Qaidah page: sixteen phrases where a noon sakin or tanween meets the next letter. Each
+ * view's id names the clip it plays.
  */
 public class Fourteen extends Fragment implements View.OnClickListener {
     MediaPlayer mediaPlayer = null;

@@ -17,7 +17,8 @@ import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.Constants
 import java.io.File;
 
 /**
- * One Qaidah page: the disjoined letters that open surahs, and words with the name of Allah. Each view's id names the clip it plays.
+ * One Qaidah page: the disjoined letters that open surahs, and words with the name of Allah. Each
+ * view's id names the clip it plays.
  */
 public class Seventeenth extends Fragment implements View.OnClickListener {
     MediaPlayer mediaPlayer = null;

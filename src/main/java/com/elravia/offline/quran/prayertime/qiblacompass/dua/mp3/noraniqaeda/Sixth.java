@@ -18,7 +18,8 @@ import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.Constants
 import java.io.File;
 
 /**
- * One Qaidah page: the letters noon, waw, haa, hamza and yaa, each with its vowels, tanween and soft (leen) sounds, then its name. Each view's id names the clip it plays.
+ * One Qaidah page: the letters noon, waw, haa, hamza and yaa, each with its vowels, tanween and
+ * soft (leen) sounds, then its name. Each view's id names the clip it plays.
  */
 public class Sixth extends Fragment implements View.OnClickListener {
     MediaPlayer mediaPlayer = null;

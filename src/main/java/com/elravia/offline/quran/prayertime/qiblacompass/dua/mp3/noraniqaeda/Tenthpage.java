@@ -17,7 +17,8 @@ import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.Constants
 import java.io.File;
 
 /**
- * One Qaidah page: twenty words with two-vowel tanween endings. Each view's id names the clip it plays.
+ * One Qaidah page: twenty words with two-vowel tanween endings. Each view's id names the clip it
+ * plays.
  */
 public class Tenthpage extends Fragment implements View.OnClickListener {
     MediaPlayer mediaPlayer = null;
