@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayTime;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

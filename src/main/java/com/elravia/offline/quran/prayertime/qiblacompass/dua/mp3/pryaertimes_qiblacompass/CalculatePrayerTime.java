@@ -3,6 +3,7 @@ package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.pryaertimes_qi
 import android.content.Context;
 import android.util.Log;
 
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayTime;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.pryaertimes_qiblacompass.prefrences.LocationPrefn;
 
 import java.util.ArrayList;
