@@ -1,5 +1,6 @@
 package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -17,6 +18,7 @@ import androidx.media.app.NotificationCompat.MediaStyle;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -41,6 +43,11 @@ public class NamazNotificationService extends BroadcastReceiver {
     private PrayerTimings prayerTimings;
     private AdhanType adhanType;
     private DataBaseFile1 file;
+    private String[] prayerNames = {"Fajr", "Sunrise", "Duhr", "Asr", "Maghrib", "Isha"};
+    // The adhan each prayer has until one is chosen, as in PrayerTimeAdhan.
+    private String[] defaultAdhan = {"4", "1", "2", "3", "5", "2"};
+    private String[] manualArray = {"ManualCorrFajr", "ManualCorrSunrise", "ManualCorrDuhr", "ManualCorrAsr", "ManualCorrMaghrib", "ManualCorrIsha"};
+    private String selectedAdhan = "";
 
     public void onReceive(final Context context, Intent intent) {
         sharePref = new SharedPref(context);
@@ -58,17 +65,45 @@ public class NamazNotificationService extends BroadcastReceiver {
             massage = intent.getStringExtra("Massage");
         }
         showAlarmNotification(context);
+        setNextDayNotification(context);
     }
 
     /**
-     * Always points to the adhan3 raw resource, whatever adhan type is stored.
+     * The sound of the adhan chosen for this prayer: none for "1" (Silent), raw "sound" for "2"
+     * (Default), otherwise raw "adhan" followed by the choice.
      */
     private Uri getAudioFileName() {
-        String Pkg_Name = storedContext.getPackageName() + "/raw/";
-        Uri mediuri = Uri.parse("android.resource://" + Pkg_Name + R.raw.adhan3);
+        selectedAdhan = adhanType.getAdhanType(prayerNames[position], defaultAdhan[position]);
+        if (selectedAdhan.equals("1")) {
+            return null;
+        }
+        Uri mediuri = Uri.parse(medPath + (selectedAdhan.equals("2") ? "sound" : "adhan" + selectedAdhan));
         Log.e(TAG, "getAudioFileName: " + mediuri);
 
         return mediuri;
+    }
+
+    /**
+     * Arms the same prayer's adhan for tomorrow, at tomorrow's time with its manual correction.
+     */
+    private void setNextDayNotification(Context context) {
+        try {
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+            prayerTimings.setPrayerTime(calendar.getTime());
+            String time = PrayerTimings.addMin(Integer.parseInt(sharePref.getManualFajr(manualArray[position])), prayerTimings.getPrayerTimes24()[position]);
+            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time.split(":")[0]));
+            calendar.set(Calendar.MINUTE, Integer.parseInt(time.split(":")[1]));
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            Intent alarmIntent = new Intent(context, NamazNotificationService.class);
+            alarmIntent.putExtra("position", position);
+            alarmIntent.putExtra("Massage", massage);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, DataBaseFile1.NAMAZ_ALARM_ID + position, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
 
@@ -82,7 +117,9 @@ public class NamazNotificationService extends BroadcastReceiver {
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
             Uri audioFileName = getAudioFileName();
-            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context,NOTIFICATION_CHANNEL_ID)
+            // One channel per adhan choice: a channel keeps the sound it was created with.
+            String channelId = NOTIFICATION_CHANNEL_ID + selectedAdhan;
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context,channelId)
                     .setContentTitle(massage+" "+ context.getResources().getString(R.string.azan_notifiation_time_in)+" "+sharePref.getCityName("SettingCityName") +" "+ context.getResources().getString(R.string.azan_notifiation_is)+" "+prayerTimings.getPrayerTimes()[position])
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.notification_icon))
                     .setContentText(context.getResources().getString(R.string.app_name))
@@ -96,11 +133,9 @@ public class NamazNotificationService extends BroadcastReceiver {
 
             // NotificationChannel exists from API 26 only; on older devices this throws and the
             // catch skips the notification.
-            NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableVibration(true);
             notificationChannel.enableLights(true);
-            // Channel sound is fixed once the channel is first created; later changes to it here
-            // have no effect on an existing channel.
             notificationChannel.setSound(audioFileName, notificationChannel.getAudioAttributes());
 
             mBuilder.setDefaults(Notification.DEFAULT_SOUND);

@@ -148,6 +148,22 @@ public class PrayerTimeActivity extends BaseActivity1 {
             this.nextPrayerTime = ((TextView) findViewById(R.id.next_prayer_time));
             this.countryTitle = ((TextView) findViewById(R.id.pr_country_name));
             this.listView = ((ListView) findViewById(R.id.pr_listView));
+            this.hijriDate = ((TextView) findViewById(R.id.hijri_date));
+            this.gallery = ((Gallery) findViewById(R.id.gallery));
+            this.dayLabel1 = ((TextView) findViewById(R.id.day_label1));
+            this.dayLabel2 = ((TextView) findViewById(R.id.day_label2));
+            this.dayLabel3 = ((TextView) findViewById(R.id.day_label3));
+            this.dayLabel4 = ((TextView) findViewById(R.id.day_label4));
+            this.dayLabel5 = ((TextView) findViewById(R.id.day_label5));
+            this.dayLabel6 = ((TextView) findViewById(R.id.day_label6));
+            this.dayLabel7 = ((TextView) findViewById(R.id.day_label7));
+            this.dayMarker0 = ((ImageView) findViewById(R.id.day_marker0));
+            this.dayMarker1 = ((ImageView) findViewById(R.id.day_marker1));
+            this.dayMarker2 = ((ImageView) findViewById(R.id.day_marker2));
+            this.dayMarker3 = ((ImageView) findViewById(R.id.day_marker3));
+            this.dayMarker4 = ((ImageView) findViewById(R.id.day_marker4));
+            this.dayMarker5 = ((ImageView) findViewById(R.id.day_marker5));
+            this.dayMarker6 = ((ImageView) findViewById(R.id.day_marker6));
 
             this.countryData = new Country(this);
 
@@ -174,9 +190,6 @@ public class PrayerTimeActivity extends BaseActivity1 {
             setTitle();
             this.listView.setAdapter(new PrayerAdapter(PrayerTimeActivity.this, prayerNames));
 
-            // hijriDate and gallery are never assigned in this class. If they are still null, the
-            // call throws and the surrounding catch silently skips every later step, including the
-            // list click listener.
             if (sharePref.getHijriDateCheck("hijriCalendar")) {
                 hijriDate.setVisibility(View.VISIBLE);
                 // Date.getYear counts from 1900 and getMonth from 0, so these offsets give a
@@ -194,6 +207,12 @@ public class PrayerTimeActivity extends BaseActivity1 {
             });
 
             calendar = Calendar.getInstance();
+            currentDate = new SimpleDateFormat("dd/MM/yyyy").format(calendar.getTime());
+            setWeekDays();
+            setWeekDayListners();
+            gallery.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_gallery_item, getWeeks()));
+            currentPosition = WEEKS / 2;
+            gallery.setSelection(currentPosition);
 
             // When a different gallery page is selected, the calendar moves by a whole week, seven
             // days per step, and the visible date is then recomputed.
@@ -202,16 +221,13 @@ public class PrayerTimeActivity extends BaseActivity1 {
                         AdapterView<?> arg0,
                         View arg1, int position, long arg3) {
                     try {
-                        // currentPosition is overwritten before the comparison below, so position
-                        // and currentPosition are always equal there and neither the +7 nor the -7
-                        // branch runs.
-                        currentPosition = position;
                         setWeekDayListners();
                         if (position > currentPosition) {
                             calendar.add(Calendar.DAY_OF_MONTH, 7);
                         } else if (position < currentPosition) {
                             calendar.add(Calendar.DAY_OF_MONTH, -7);
                         }
+                        setWeekDays();
 
                         currentPosition = position;
 
@@ -355,15 +371,13 @@ public class PrayerTimeActivity extends BaseActivity1 {
             if(mNewGps.canGetLocation()) {
                 lat=mNewGps.getLatitude();
                 lon=mNewGps.getLongitude();
-                // A latitude/longitude of exactly 0,0 is treated as "no fix yet". This retries by
-                // calling itself recursively, with no delay or upper limit.
+                // A latitude/longitude of exactly 0,0 is treated as "no fix yet": nothing is stored
+                // and the next start tries again.
                 if (lat != 0.0 && lon != 0.0) {
                     getAddress();
                     // getAddress stores the coordinates and time zone. The geocode task then
                     // resolves the city and country off the main thread.
                     new GeocodeAsyncTask().execute();
-                } else {
-                    setLocation();
                 }
             }
 
@@ -464,10 +478,8 @@ public class PrayerTimeActivity extends BaseActivity1 {
         dbFile.saveStringData(DataBaseFile1.latitudeKey, lat + "");
         dbFile.saveStringData(DataBaseFile1.LongitudeKey, lon + "");
         String timeZoneid = TimeZone.getDefault().getID();
-        // The short time-zone display name is expected to look like "GMT+05:30". substring(4)
-        // drops "GMT+" or "GMT-", and ':' becomes '.', giving 5.30. The sign is lost, and a name
-        // that is not in this form throws NumberFormatException.
-        double timeZoneInfo = Double.parseDouble(TimeZone.getTimeZone(timeZoneid).getDisplayName(false, TimeZone.SHORT).substring(4).replaceAll(":", "."));
+        // The standard-time offset in hours, such as 5.5 for GMT+05:30 or -5.0 for GMT-05:00.
+        double timeZoneInfo = TimeZone.getTimeZone(timeZoneid).getRawOffset() / 3600000.0;
         dbFile.saveStringData(DataBaseFile1.timeZoneKey, timeZoneInfo + "");
     }
 
@@ -481,6 +493,41 @@ public class PrayerTimeActivity extends BaseActivity1 {
         dayMarker6.setVisibility(View.GONE);
     }
 
+
+    private static final int WEEKS = 53;
+
+    /**
+     * The gallery's week pages, WEEKS / 2 before and after this week, each named by its first day.
+     */
+    private String[] getWeeks() {
+        String[] weeks = new String[WEEKS];
+        Calendar week = Calendar.getInstance();
+        week.set(Calendar.DAY_OF_WEEK, week.getFirstDayOfWeek());
+        week.add(Calendar.DAY_OF_MONTH, -7 * (WEEKS / 2));
+        for (int i = 0; i < WEEKS; i++) {
+            weeks[i] = new SimpleDateFormat("dd MMM").format(week.getTime());
+            week.add(Calendar.DAY_OF_MONTH, 7);
+        }
+        return weeks;
+    }
+
+    /**
+     * Puts the day numbers of calendar's week on the day labels and marks calendar's day.
+     */
+    private void setWeekDays() {
+        TextView[] dayLabels = {dayLabel1, dayLabel2, dayLabel3, dayLabel4, dayLabel5, dayLabel6, dayLabel7};
+        ImageView[] dayMarkers = {dayMarker0, dayMarker1, dayMarker2, dayMarker3, dayMarker4, dayMarker5, dayMarker6};
+        Calendar day = (Calendar) calendar.clone();
+        day.set(Calendar.DAY_OF_WEEK, day.getFirstDayOfWeek());
+        resetList();
+        for (int i = 0; i < 7; i++) {
+            dayLabels[i].setText("" + day.get(Calendar.DAY_OF_MONTH));
+            if (day.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
+                dayMarkers[i].setVisibility(View.VISIBLE);
+            }
+            day.add(Calendar.DAY_OF_MONTH, 1);
+        }
+    }
 
     public void setWeekDayListners() {
         dayLabel1.setOnClickListener(v -> {
@@ -756,7 +803,7 @@ public class PrayerTimeActivity extends BaseActivity1 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AdModel adModel) {
-        FrameLayout layoutBanner = findViewById(R.id.layoutBanner);
+        LinearLayout layoutBanner = findViewById(R.id.layoutBanner);
         // The banner is made invisible rather than gone while the app-open ad shows, so the layout
         // does not shift.
         if (adModel.isAppOpenVisible()) {
@@ -795,8 +842,7 @@ public class PrayerTimeActivity extends BaseActivity1 {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         String uri = "\nhttps://www.google.play.com/store/" + getPackageName();
-        // The shared text lists all six times for currentDate. currentDate stays "" until a date
-        // has been selected on this screen.
+        // The shared text lists all six times for currentDate, today until a day is selected.
         sendIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.azan_notifiation_prayer_time_for) + " " + currentDate + " (" + cityName + ", " + countryName + ")\n" +
                 getResources().getString(R.string.text_prayer_0) + ": " + prayerTImes[0] + "\n"
                 + getResources().getString(R.string.text_prayer_1) + ": " + prayerTImes[1] + "\n"

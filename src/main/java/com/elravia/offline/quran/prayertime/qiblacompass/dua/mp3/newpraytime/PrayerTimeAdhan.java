@@ -292,8 +292,8 @@ public class PrayerTimeAdhan extends Activity {
                         playMadinaAdhan("Normal", 0, dialogTitle, textViews, vs1);
                     }
                 } else {
-                    mediaPlayer.reset();
                     mediaPlayer.stop();
+                    mediaPlayer.reset();
                 }
             } else if (which == 1) {
                 //preview
@@ -350,8 +350,8 @@ public class PrayerTimeAdhan extends Activity {
 
             } else if (dialogTag == "Playing") {
                 dialogTag = "Normal";
-                mediaPlayer.reset();
                 mediaPlayer.stop();
+                mediaPlayer.reset();
             }
 
 
@@ -483,8 +483,8 @@ public class PrayerTimeAdhan extends Activity {
         // Stops a preview that is still playing so audio does not continue after the screen is
         // left.
         if (mediaPlayer.isPlaying()) {
-            mediaPlayer.reset();
             mediaPlayer.stop();
+            mediaPlayer.reset();
 
 
 

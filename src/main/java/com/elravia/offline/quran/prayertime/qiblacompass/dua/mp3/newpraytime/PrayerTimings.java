@@ -318,8 +318,9 @@ public class PrayerTimings implements LocationListener {
         if(countryCode[0].equals("10")){
             prayers.setCalcMethod(prayers.LUIPT);
         }
+        // "8" is the Egyptian (bis) convention, 20/18: its angles are the stored ones.
         if(countryCode[0].equals("8")){
-            prayers.setCalcMethod(prayers.Jafari);
+            prayers.setCalcMethod(prayers.Custom);
         }
     }
 

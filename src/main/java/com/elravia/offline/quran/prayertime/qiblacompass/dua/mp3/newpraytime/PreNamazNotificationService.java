@@ -28,6 +28,8 @@ public class PreNamazNotificationService  extends BroadcastReceiver {
     private String massage = "";
     private String [] massageArray ={"Fajr","SunRise","Dhuhr","Asar","Magrib","Isha"};
     private String [] prayerNames ={"Fajr","Sunrise","Duhr","Asr","Maghrib","Isha"};
+    // The adhan each prayer has until one is chosen, as in PrayerTimeAdhan.
+    private String [] defaultAdhan ={"4","1","2","3","5","2"};
 
     private int notificationId = 699;
     private String medPath = "";
@@ -80,14 +82,13 @@ public class PreNamazNotificationService  extends BroadcastReceiver {
     }
 
     private void setAlarm(Calendar targetCal, int position, Context context) {
-        Intent intent = new Intent(context, NamazNotificationService.class);
+        Intent intent = new Intent(context, PreNamazNotificationService.class);
         intent.putExtra("position", position);
         intent.putExtra("Massage",massageArray[position]);
-        // The request code is notificationId + position, so each prayer has its own alarm.
-        // FLAG_UPDATE_CURRENT replaces an earlier one for the same prayer.
-        PendingIntent sender=PendingIntent.getBroadcast(context, notificationId+position, intent,PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code is the boot receiver's, PRE_NAMAZ_ALAMR_ID + position, so each prayer
+        // has its own alarm. FLAG_UPDATE_CURRENT replaces an earlier one for the same prayer.
+        PendingIntent sender=PendingIntent.getBroadcast(context, DataBaseFile1.PRE_NAMAZ_ALAMR_ID+position, intent,PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager am= (AlarmManager)context.getSystemService(context.ALARM_SERVICE);
-        // The alarm fires NamazNotificationService, not this receiver.
         am.set(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(), sender);
     }
 
@@ -140,7 +141,7 @@ public class PreNamazNotificationService  extends BroadcastReceiver {
     private Uri getAudioFileName(){
         String medPath = "android.resource://" + context1.getPackageName() + "/raw/";
         Uri alarmSound = Uri.parse(medPath + "sound");
-        String selectedAdhan = adhanType.getAdhanType(prayerNames[position], "" + position);
+        String selectedAdhan = adhanType.getAdhanType(prayerNames[position], defaultAdhan[position]);
         if (selectedAdhan.matches("2")) {
             alarmSound = Uri.parse(medPath + "sound");
         } else {

@@ -130,8 +130,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 int autoSilentBeforeTime = file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0);
                 int autoSilentAfterTime = file.getIntData(DataBaseFile1.autoSilentAfterKey, 0);
                 String substr[];
-                // The before offset is added here, not subtracted, to the corrected prayer time.
-                String time1 = addMin(autoSilentBeforeTime, prayerFajr);
+                String time1 = subMin(autoSilentBeforeTime, prayerFajr);
                 substr = time1.split(":");
                 String time = substr[0] + ":" + substr[1];
                 setAutoSilentBeforeCalendar(time, position, DataBaseFile1.AUTO_SILENT_ID_BEFORE);
@@ -143,11 +142,9 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 setAutoSilentAfterCalendar(time2, position, DataBaseFile1.AUTO_SILENT_ID_AFTER);
             } else {
                 Intent beforeIntent = new Intent(mContext, SilentOnService.class);
-                // Both cancels target SilentOnService, so they only match alarms that were
-                // scheduled with that class and these request codes.
                 PendingIntent pendingBeforeIntent = PendingIntent.getBroadcast(mContext, DataBaseFile1.AUTO_SILENT_ID_BEFORE + position, beforeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 ((AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE)).cancel(pendingBeforeIntent);
-                Intent afterIntent = new Intent(mContext, SilentOnService.class);
+                Intent afterIntent = new Intent(mContext, SilentOffService.class);
                 PendingIntent pendingAfterIntent = PendingIntent.getBroadcast(mContext, DataBaseFile1.AUTO_SILENT_ID_AFTER + position, afterIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 ((AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE)).cancel(pendingAfterIntent);
             }
@@ -210,7 +207,11 @@ public class SampleBootReceiver extends BroadcastReceiver {
     }
 
     private void setAlarm(Calendar targetCal, int position, int id) {
-        Intent smsIntent = new Intent(mContext, NamazNotificationService.class);
+        // Each kind of alarm goes to its own receiver.
+        Class<?> receiver = id == DataBaseFile1.PRE_NAMAZ_ALAMR_ID ? PreNamazNotificationService.class
+                : id == DataBaseFile1.AUTO_SILENT_ID_BEFORE ? SilentOnService.class
+                : id == DataBaseFile1.AUTO_SILENT_ID_AFTER ? SilentOffService.class : NamazNotificationService.class;
+        Intent smsIntent = new Intent(mContext, receiver);
         smsIntent.putExtra("position", position);
         smsIntent.putExtra("Massage", massageArray[position]);
         // id plus position gives each prayer its own request code inside the block starting at id;
@@ -307,8 +308,6 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                // On the next-day path the before offset is subtracted, whereas the same-day path
-                // added it.
                 String time1 = subMin(file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0), prayerTime[position]);
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
@@ -338,9 +337,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                // On the next-day path the after offset is subtracted, whereas the same-day path
-                // added it.
-                String time1 = subMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), prayerTime[position]);
+                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), prayerTime[position]);
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);

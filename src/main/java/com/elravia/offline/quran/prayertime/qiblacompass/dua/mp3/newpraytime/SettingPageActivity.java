@@ -489,8 +489,8 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
 
 
     /**
-     * When GPS is available but returns 0.0 for latitude or longitude, this calls itself again at
-     * once. It does not wait between attempts, so it has no bound until a non-zero fix arrives.
+     * When GPS is available but returns 0.0 for latitude or longitude (no fix yet), the location
+     * choice is offered again, so the user can pick the city by hand.
      */
     private void setLocation() {
 
@@ -504,7 +504,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                 getAddress();
                 return;
             }
-            setLocation();
+            locationDialog();
             return;
         }
         showSettingsAlert();
@@ -542,20 +542,9 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
         try {
             this.dbFile.saveStringData(DataBaseFile1.latitudeKey, this.latitude + "");
             this.dbFile.saveStringData(DataBaseFile1.LongitudeKey, this.longitude + "");
-            // Takes the short standard-time name, such as "GMT+05:30", and drops the first four
-            // characters. The colon becomes a dot, giving 5.3 for +05:30. This is a literal text
-            // transform, not a decimal-hour conversion.
-            String tz = TimeZone.getTimeZone(TimeZone.getDefault().getID()).getDisplayName(false, 0);
-            // A name shorter than 5 characters, or one that does not parse, saves no time zone.
-            // Parse failures are only logged.
-            if (tz.length() >= 5) {
-                tz = tz.substring(4).replaceAll(":", ".");
-                if (!tz.isEmpty()) {
-                    Double d = Double.parseDouble(tz);
-                    this.dbFile.saveStringData(DataBaseFile1.timeZoneKey, d + "");
-                }
-
-            }
+            // The standard-time offset in hours, such as 5.5 for GMT+05:30 or -5.0 for GMT-05:00.
+            Double d = TimeZone.getDefault().getRawOffset() / 3600000.0;
+            this.dbFile.saveStringData(DataBaseFile1.timeZoneKey, d + "");
         } catch (Exception e) {
             Log.e("SettingsPageActivity", "getAddress: " + e.getMessage());
         }
@@ -1020,7 +1009,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
                 this.errorMessage = "Invalid Latitude or Longitude Used";
                 Log.e("MAIN_ACTIVITY_ASYNC", this.errorMessage + ". Latitude = " + SettingPageActivity.this.latitude + ", Longitude = " + SettingPageActivity.this.longitude, e2);
             }
-            // An empty or failed lookup returns null, which makes onPostExecute retry.
+            // An empty or failed lookup returns null, which makes onPostExecute offer manual choice.
             if (addresses == null || addresses.size() <= 0) {
                 return null;
             }
@@ -1028,14 +1017,13 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
         }
 
         /**
-         * Runs on the UI thread. A null result re-reads GPS and starts a new task without limit or
-         * delay, leaving the loading dialog up until some lookup succeeds.
+         * Runs on the UI thread. With no address found the loading dialog closes and the location
+         * choice is offered again, so the city can be picked by hand.
          */
         protected void onPostExecute(Address address) {
             if (address == null) {
-                SettingPageActivity.this.latitude = SettingPageActivity.this.gps.getLatitude();
-                SettingPageActivity.this.longitude = SettingPageActivity.this.gps.getLongitude();
-                new GeocodeAsyncTask().execute(new Void[0]);
+                SettingPageActivity.this.loadingDialog.dismiss();
+                SettingPageActivity.this.locationDialog();
                 return;
             }
             String addresss = "";

@@ -52,7 +52,7 @@ public class SilentOffService extends BroadcastReceiver {
     }
 
     private void setAlarm(Calendar targetCal, int position) {
-        Intent smsIntent = new Intent(con, NamazNotificationService.class);
+        Intent smsIntent = new Intent(con, SilentOffService.class);
         smsIntent.putExtra("position", position);
         // The request code AUTO_SILENT_ID_AFTER plus position matches the after alarm set by the
         // boot receiver, so this call replaces that alarm.

@@ -58,7 +58,7 @@ public class SilentOnService extends BroadcastReceiver {
     }
 
     private void setAlarm(Calendar targetCal, int position) {
-        Intent smsIntent = new Intent(con, NamazNotificationService.class);
+        Intent smsIntent = new Intent(con, SilentOnService.class);
         smsIntent.putExtra("position", position);
         // Request code AUTO_SILENT_ID_BEFORE plus position matches the boot receiver's before
         // alarm, so this call replaces it.

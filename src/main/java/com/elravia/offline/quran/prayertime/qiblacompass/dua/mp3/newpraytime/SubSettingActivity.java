@@ -486,9 +486,9 @@ public class SubSettingActivity extends Activity {
                     customAngelText.setText(getResources().getString(R.string.text_prayer_0) + ": " + angleValues[i]
                             + " / " + getResources().getString(R.string.text_prayer_5) + ": " + s1.split(",")[2]);
                     // Only the edited field is replaced and the index is forced to 0. Picking
-                    // index 6 for Fajr with Isha at 18.0 saves "0,12.0°,18.0", and the degree sign
-                    // from angleValues is kept in the stored text.
-                    sharedPrefs.saveConventionType("Convention", "0," + angleValues[i] + "," + s1.split(",")[2]);
+                    // index 6 for Fajr with Isha at 18.0 saves "0,12.0,18.0": the degree sign is
+                    // left out, since PrayTime reads the angles as numbers.
+                    sharedPrefs.saveConventionType("Convention", "0," + angleValues[i].replace("°", "") + "," + s1.split(",")[2]);
                     SettingPageActivity.convText = getResources().getString(R.string.settingpg_custom_angel) + " \n"
                             + getResources().getString(R.string.text_prayer_0) + ":" + angleValues[i] + "/" + getResources().getString(R.string.text_prayer_5) + ":" + s1.split(",")[2] + "°";
                     file.saveStringData(DataBaseFile1.prayerTimeConvention, SettingPageActivity.convText);
@@ -498,9 +498,9 @@ public class SubSettingActivity extends Activity {
                 {
                     customAngelText.setText(getResources().getString(R.string.text_prayer_0) + ": " + s1.split(",")[1]
                             + " / " + getResources().getString(R.string.text_prayer_5) + ": " + angleValues[i]);
-                    sharedPrefs.saveConventionType("Convention", "0," + s1.split(",")[1] + "," + angleValues[i]);
+                    sharedPrefs.saveConventionType("Convention", "0," + s1.split(",")[1] + "," + angleValues[i].replace("°", ""));
                     SettingPageActivity.convText = getResources().getString(R.string.settingpg_custom_angel) + " \n" +
-                            getResources().getString(R.string.text_prayer_0) + ":" + s1.split(",")[1] + "/" + getResources().getString(R.string.text_prayer_5) + ":" + angleValues[i] + "°";
+                            getResources().getString(R.string.text_prayer_0) + ":" + s1.split(",")[1] + "°/" + getResources().getString(R.string.text_prayer_5) + ":" + angleValues[i];
                     file.saveStringData(DataBaseFile1.prayerTimeConvention, SettingPageActivity.convText);
                     dialogInterface.dismiss();
                 }
@@ -585,7 +585,7 @@ public class SubSettingActivity extends Activity {
 
     /**
      * Thirty choices from 9.0° to 23.5° in steps of 0.5°. Index i equals 9.0 + 0.5 * i, so index
-     * 18 is "18.0°". Each entry includes the degree sign, and that sign ends up in what is saved.
+     * 18 is "18.0°". Each entry includes the degree sign, which is dropped when it is saved.
      */
     private String[] angleValues = {"9.0°", "9.5°", "10.0°", "10.5°", "11.0°", "11.5°", "12.0°", "12.5°", "13.0°", "13.5°", "14.0°", "14.5°", "15.0°", "15.5°", "16.0°", "16.5°",
             "17.0°", "17.5°", "18.0°", "18.5°", "19.0°", "19.5°", "20.0°", "20.5°", "21.0°", "21.5°", "22.0°", "22.5°", "23.0°", "23.5°"};
