@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.Maindrawer_wing;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
@@ -22,7 +22,7 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationPickersTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     private static void click(ListView list, String name) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {

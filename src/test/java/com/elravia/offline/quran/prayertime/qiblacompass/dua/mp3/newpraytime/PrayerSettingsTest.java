@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
 
@@ -28,7 +28,7 @@ import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrayerSettingsTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {

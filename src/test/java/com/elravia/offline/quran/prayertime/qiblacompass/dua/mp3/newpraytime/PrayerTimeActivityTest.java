@@ -17,7 +17,7 @@ import android.widget.Gallery;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
 
@@ -72,7 +72,7 @@ public class PrayerTimeActivityTest {
 
     @Test
     public void showsTodaysTimesForThePickedCityWithHijriDateAndShare() {
-        pickKarachi(ApplicationProvider.getApplicationContext());
+        pickKarachi(RuntimeEnvironment.getApplication());
         PrayerTimeActivity activity = Robolectric.buildActivity(PrayerTimeActivity.class).setup().get();
 
         assertArrayEquals(karachiTimes(Calendar.getInstance(), PrayTime.Karachi, PrayTime.Shafii), shownTimes(activity));
@@ -90,7 +90,7 @@ public class PrayerTimeActivityTest {
 
     @Test
     public void theWeekStripMovesToNextWeeksTimes() {
-        pickKarachi(ApplicationProvider.getApplicationContext());
+        pickKarachi(RuntimeEnvironment.getApplication());
         PrayerTimeActivity activity = Robolectric.buildActivity(PrayerTimeActivity.class).setup().get();
         Gallery gallery = activity.findViewById(R.id.gallery);
 
@@ -117,7 +117,7 @@ public class PrayerTimeActivityTest {
 
     @Test
     public void withNoCityTheGpsFixIsStoredWithItsSignedTimeZone() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location fix = new Location(LocationManager.GPS_PROVIDER);

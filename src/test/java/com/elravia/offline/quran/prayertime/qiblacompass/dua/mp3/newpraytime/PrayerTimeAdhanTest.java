@@ -12,7 +12,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ListView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
 
@@ -36,7 +36,7 @@ public class PrayerTimeAdhanTest {
     @Test
     public void makkahAdhanForMaghribIsPreviewedSavedAndStoppedOnBack() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, PrayerTimeAdhan.class).putExtra("prayer", "Maghrib").putExtra("prayerIndex", 4);
         PrayerTimeAdhan activity = Robolectric.buildActivity(PrayerTimeAdhan.class, intent).setup().get();
 
