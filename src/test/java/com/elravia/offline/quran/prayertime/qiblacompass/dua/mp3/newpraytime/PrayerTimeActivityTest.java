@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
 
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.ads.appOpen_package.AdModel;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,6 +84,8 @@ public class PrayerTimeActivityTest {
         assertEquals(View.VISIBLE, hijri.getVisibility());
         assertTrue(hijri.getText().toString().endsWith(" AH"));
         assertTrue(((TextView) activity.findViewById(R.id.next_prayer_time_left)).getText().length() > 0);
+        EventBus.getDefault().post(new AdModel(true)); // an app-open ad hides the banner
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.layoutBanner).getVisibility());
 
         activity.sharePrayerTimings(null);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

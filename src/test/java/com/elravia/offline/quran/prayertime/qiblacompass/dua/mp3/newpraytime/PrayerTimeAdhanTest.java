@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +46,8 @@ public class PrayerTimeAdhanTest {
         chooseInLatestDialog(1); // listen to the preview
         MediaPlayer player = ReflectionHelpers.getField(activity, "mediaPlayer");
         assertTrue(player.isPlaying());
-        assertEquals("android.resource://" + context.getPackageName() + "/raw/adhan5",
-                shadowOf(player).getDataSource().toString());
+        assertEquals(DataSource.toDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/raw/adhan5")),
+                shadowOf(player).getDataSource());
         chooseInLatestDialog(0); // select
 
         assertEquals("5", context.getSharedPreferences("PRAYER_TIME_ADHAN", Context.MODE_PRIVATE).getString("Maghrib", ""));
