@@ -35,10 +35,14 @@ public class PrayerAlarmsTest {
         throw new AssertionError("no alarm " + requestCode);
     }
 
+    /** Every alarm under the request code goes to the receiver. */
     private Intent intentOf(int requestCode, Class<?> receiver) {
-        Intent intent = shadowOf(alarm(requestCode).operation).getSavedIntent();
-        assertEquals(receiver.getName(), intent.getComponent().getClassName());
-        return intent;
+        for (ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getRequestCode() == requestCode) {
+                assertEquals(receiver.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+            }
+        }
+        return shadowOf(alarm(requestCode).operation).getSavedIntent();
     }
 
     /** Minutes from the adhan alarm to the other one, within a day. */

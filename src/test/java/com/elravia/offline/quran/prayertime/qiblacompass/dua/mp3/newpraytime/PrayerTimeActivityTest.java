@@ -121,7 +121,7 @@ public class PrayerTimeActivityTest {
     }
 
     @Test
-    public void withNoCityTheGpsFixIsStoredWithItsSignedTimeZone() {
+    public void withNoCityAGpsFixIsAwaitedThenStoredWithItsSignedTimeZone() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -129,6 +129,8 @@ public class PrayerTimeActivityTest {
         fix.setLatitude(40.7128);
         fix.setLongitude(-74.006);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.buildActivity(PrayerTimeActivity.class).setup(); // no fix yet: no endless retry
+        assertEquals("", new DataBaseFile1(app).getStringData(DataBaseFile1.latitudeKey, ""));
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         TimeZone before = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
