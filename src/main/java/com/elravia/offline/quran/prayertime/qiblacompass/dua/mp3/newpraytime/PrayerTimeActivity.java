@@ -191,6 +191,8 @@ public class PrayerTimeActivity extends BaseActivity1 {
             this.listView.setAdapter(new PrayerAdapter(PrayerTimeActivity.this, prayerNames));
 
             if (sharePref.getHijriDateCheck("hijriCalendar")) {
+                // The correction chosen in the settings, as the home screen reads it.
+                Maindrawer_wing.hijriDayDiff = sharePref.getHijriCorrection("HijriCorrection");
                 hijriDate.setVisibility(View.VISIBLE);
                 // Date.getYear counts from 1900 and getMonth from 0, so these offsets give a
                 // calendar year and a 1-based month. For example, 2024-03-15 is passed as 2024, 3,
