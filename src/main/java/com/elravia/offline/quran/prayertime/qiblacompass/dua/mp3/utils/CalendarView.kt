@@ -62,6 +62,7 @@ open class CalendarView @JvmOverloads constructor(
             week.forEachIndexed { i, day ->
                 val cell = cells.getChildAt(i) as TextView
                 cell.isEnabled = day.owner == DayOwner.CURRENT_MONTH
+                if (!cell.isEnabled) cell.setTextColor(ContextCompat.getColor(context, R.color.gray))
                 if (day.date == today && cell.isEnabled) {
                     cell.isSelected = true
                     cell.setTypeface(null, Typeface.BOLD)
