@@ -37,6 +37,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${sources[@]}" -A src/main/assets -I "$framework" \
   -J "$target/generated-sources/r" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -F "$target/resources.ap_"
+# androidx.core reads ColorStateListItem_android_lStar, whose attribute was taken out above for this
+# aapt: it reads the library's own lStar attribute in its place.
+find "$target/generated-sources/r" -name R.java -exec sed -i -E \
+  's#^(\s*)public static final int ColorStateListItem_lStar = (.*);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' {} +
 # Robolectric finds the app's manifest and compiled resources and assets through this file.
 config=$target/test-classes/com/android/tools
 mkdir -p "$config"
