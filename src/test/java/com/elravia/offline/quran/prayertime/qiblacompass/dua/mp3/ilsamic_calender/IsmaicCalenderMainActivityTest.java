@@ -97,16 +97,15 @@ public class IsmaicCalenderMainActivityTest {
         IsmaicCalenderMainActivity activity = Robolectric.setupActivity(IsmaicCalenderMainActivity.class);
         CalendarView calendar = activity.findViewById(R.id.calendarViewHijri);
         calendar.showMonth(YearMonth.of(1448, 1));
-        // 1 Muharram 1448 is Wednesday 16 June 2026: the first week is padded with the last days
-        // of Dhu al-Hijjah 1447.
+        // 1 Muharram 1448 is Tuesday 16 June 2026: the first week is padded with the last days of
+        // Dhu al-Hijjah 1447 (29 days).
         int lead = (LocalDate.of(2026, 6, 16).getDayOfWeek().getValue()
                 - java.time.temporal.WeekFields.of(Locale.getDefault()).getFirstDayOfWeek().getValue() + 7) % 7;
         List<String> days = days(calendar);
-        int lastOfPrevious = HijrahDate.of(1447, 12, 1).lengthOfMonth();
-        assertEquals("(" + lastOfPrevious + ")", days.get(lead - 1));
+        assertEquals("(29)", days.get(lead - 1));
         assertEquals("1", days.get(lead));
         calendar.findViewById(R.id.calendar_prev_button).performClick();
         assertTrue(title(calendar).endsWith(" 1447"));
-        assertEquals(lastOfPrevious, countCurrent(days(calendar)));
+        assertEquals(29, countCurrent(days(calendar)));
     }
 }
