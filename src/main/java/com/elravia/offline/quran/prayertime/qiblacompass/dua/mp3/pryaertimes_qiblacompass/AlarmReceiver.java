@@ -116,8 +116,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 
 
-        // Tone 1 plays "azan_2" and tone 2 plays "azan_3" through the shared static MediaPlayer,
-        // which is released when playback completes.
+        // Tone 1 plays "azan_2", tone 2 "azan_3" and tone 3 "azan_4" through the shared static
+        // MediaPlayer, which is released when playback completes.
         if (tone == 1) {
             final Uri uri = Constants.getUri(context,"azan_2");
             if (uri != null) {
@@ -142,7 +142,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 });
             }
             soundUri = Constants.getUri(context,"azan_3");
-        } else if (tone == 2) {
+        } else if (tone == 3) {
 
             final Uri uri = Constants.getUri(context,"azan_4");
             if (uri != null) {

@@ -6,7 +6,6 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.Splash_wing;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.pryaertimes_qiblacompass.prefrences.LocationPrefn;
 
 import java.io.File;
@@ -30,11 +29,12 @@ public class DBManager {
     public String FLD_TIME_ZONE = "time_zone";
     private String TBL_CITIESINFO = "cities_info";
     String DB_PATH;
-    DatabaseHelper1 DBHelper = new DatabaseHelper1(Splash_wing.context);
+    DatabaseHelper1 DBHelper;
     private SQLiteDatabase db;
 
     public DBManager(Context ctx) {
         this.ctx = ctx;
+        DBHelper = new DatabaseHelper1(ctx);
     }
 
 
@@ -91,7 +91,7 @@ public class DBManager {
     }
 
     private boolean checkDataBase() {
-        // DB_PATH is set in the helper constructor, which runs during field initialisation, so it
+        // DB_PATH is set in the helper constructor, which runs in the DBManager constructor, so it
         // is already filled here.
         String dbPath = DB_PATH + DATABASE_NAME;
         return ctx.getDatabasePath(dbPath).exists();
@@ -156,7 +156,7 @@ public class DBManager {
             // The version number passed here drives onUpgrade; raising DATABASE_VERSION makes the
             // next open overwrite the file with the asset copy.
             super(context, DATABASE_NAME, null, DATABASE_VERSION);
-            DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+            DB_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
             this.contextt = context;
         }
 

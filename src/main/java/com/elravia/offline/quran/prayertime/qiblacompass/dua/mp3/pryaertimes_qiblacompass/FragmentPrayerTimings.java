@@ -271,9 +271,9 @@ public class FragmentPrayerTimings extends Fragment implements android.view.View
             longitude = gps.getLongitude();
             try {
 
-                // The geocoder lookup is inside this check, so it runs only while addresses is
-                // non-null; otherwise cityName keeps its previous value.
-                if (addresses != null) {
+                // The geocoder lookup runs only while the fragment is attached; otherwise cityName
+                // keeps its previous value.
+                if (getContext() != null) {
                     Geocoder geocoder;
                     geocoder = new Geocoder(getContext(), Locale.getDefault());
                     addresses = geocoder.getFromLocation(latitude, longitude, 1);
@@ -522,7 +522,7 @@ public class FragmentPrayerTimings extends Fragment implements android.view.View
         int prayerID = id;
         Intent intent = new Intent(getActivity(), AlarmReceiver.class);
         intent.putExtra("ID", String.valueOf(id));
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(getActivity(), prayerID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(getActivity(), prayerID, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         AlarmManager alarmManager = (AlarmManager) getActivity().getSystemService(Activity.ALARM_SERVICE);
         alarmManager.cancel(pendingIntent);
         // Cancelling the PendingIntent as well removes it, so a later getBroadcast with this id

@@ -319,8 +319,7 @@ public class FragmentQibla extends Fragment implements RotationUpdateDelegate, V
 
         // The distance text is cut after two decimals rather than rounded, so 1234.5678 is shown
         // as "1234.56".
-        String[] dst = String.valueOf(dist).split("\\.");
-        String r_dist = dst[0] + "." + dst[1].substring(0, 2);
+        String r_dist = String.format(Locale.US, "%.2f", Math.floor(dist * 100) / 100);
         // Converts kilometres to metres, so the test below shows the near-Qibla message only when
         // the user is under 1 km from the Kaaba.
         dist = dist * 1000;
@@ -346,10 +345,9 @@ public class FragmentQibla extends Fragment implements RotationUpdateDelegate, V
 
         QDir = QDir * RadToDeg;
 
-        String[] dir = String.valueOf(QDir).split("\\.");
         // The bearing is cut to two decimals rather than rounded. The returned value is parsed
         // from this same string, so the label and degree2 always agree.
-        String r_dir = dir[0] + "." + dir[1].substring(0, 2);
+        String r_dir = String.format(Locale.US, "%.2f", Math.floor(QDir * 100) / 100);
 
         tvDegree.setText(r_dir + "\u00B0");
 
