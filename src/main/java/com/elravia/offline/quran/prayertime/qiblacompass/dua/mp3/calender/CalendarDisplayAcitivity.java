@@ -18,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.DataBaseFile1;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class CalendarDisplayAcitivity extends Activity {
-    private DataBaseFile file;
+    private DataBaseFile1 file;
     public ListView nameList;
     private ImageView backBtn;
     public static Dialog dialog;
@@ -76,8 +77,8 @@ public class CalendarDisplayAcitivity extends Activity {
         backBtn = findViewById(R.id.back);
         nameList = findViewById(R.id.namelist);
         nameList.setSelection(0);
-        file = new DataBaseFile(this);
-        dayAdjustment = file.getIntData(DataBaseFile.ramadanDayAdjKey, 0);
+        file = new DataBaseFile1(this);
+        dayAdjustment = file.getIntData(DataBaseFile1.ramadanDayAdjKey, 0);
     }
 
     public void dayAdjustment_click(View view) {
@@ -87,7 +88,7 @@ public class CalendarDisplayAcitivity extends Activity {
     public void shareCalender(View view) {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=androidx.multidex");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=" + getPackageName());
 
         sendIntent.setType("text/plain");
         startActivity(sendIntent);
@@ -136,7 +137,7 @@ public class CalendarDisplayAcitivity extends Activity {
         okBtn.setOnClickListener(v -> {
             // Saves first, because the new adapter reads the adjustment back from storage in its
             // constructor.
-            file.saveIntData(DataBaseFile.ramadanDayAdjKey, dayAdjustment);
+            file.saveIntData(DataBaseFile1.ramadanDayAdjKey, dayAdjustment);
             dialog.dismiss();
             Calendar_Main_Adapter adapter = new Calendar_Main_Adapter(CalendarDisplayAcitivity.this,
                     CalendarDisplayAcitivity.dataList);
@@ -151,9 +152,8 @@ public class CalendarDisplayAcitivity extends Activity {
         Button cancelBtn = (Button) dialog.findViewById(R.id.cancelBtn);
         cancelBtn.setOnClickListener(v -> {
             dialog.dismiss();
-            // Cancel resets the value in memory to zero, not the saved value, so reopening the
-            // dialog shows 0 until the screen is reloaded.
-            dayAdjustment = 0;
+            // Cancel puts back the saved value, so a later OK does not save the discarded change.
+            dayAdjustment = file.getIntData(DataBaseFile1.ramadanDayAdjKey, 0);
         });
 
         dialog.show();

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.DataBaseFile1;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayerTimings;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -27,7 +29,7 @@ public class Calendar_Main_Adapter extends BaseAdapter {
     private List<String> nameList;
     private Activity mActivity;
     private CalendarDisplayAcitivity mObj;
-    private DataBaseFile file;
+    private DataBaseFile1 file;
     public int dayAdjustment;
     private Hijri hijriCal;
     Calendar calendar;
@@ -55,8 +57,8 @@ public class Calendar_Main_Adapter extends BaseAdapter {
         nameList = data;
         mActivity = activity;
         mObj = (CalendarDisplayAcitivity) mActivity;
-        file = new DataBaseFile(mActivity);
-        dayAdjustment = file.getIntData(DataBaseFile.ramadanDayAdjKey, 0);
+        file = new DataBaseFile1(mActivity);
+        dayAdjustment = file.getIntData(DataBaseFile1.ramadanDayAdjKey, 0);
         hijriCal = new Hijri();
         setCalendar();
     }

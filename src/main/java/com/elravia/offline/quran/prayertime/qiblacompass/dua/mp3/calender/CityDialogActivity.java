@@ -14,6 +14,9 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.DataBaseFile1;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.SharedPref;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.countryListAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +30,7 @@ public class CityDialogActivity extends Activity {
     private ListView listView;
     public String[] cities;
     private SharedPref sharedPrefs;
-    private DataBaseFile dbFile;
+    private DataBaseFile1 dbFile;
     private RelativeLayout normalLayout;
     private RelativeLayout searchLayout;
     private EditText searchInput;
@@ -46,7 +49,7 @@ public class CityDialogActivity extends Activity {
         setContentView(R.layout.activity_city_dialog_wing);
         listView = findViewById(R.id.myCountrylist);
         sharedPrefs = new SharedPref(this);
-        dbFile = new DataBaseFile(this);
+        dbFile = new DataBaseFile1(this);
         setListener();
 
         cities = getAllCities();
@@ -113,12 +116,12 @@ public class CityDialogActivity extends Activity {
 
             sharedPrefs.saveCityName("SettingCityName", listData[1]);
             sharedPrefs.saveCountryName("SettingCountryName", country_name);
-            dbFile.saveStringData(DataBaseFile.latitudeKey, listData[2]);
-            dbFile.saveStringData(DataBaseFile.LongitudeKey, listData[3]);
-            dbFile.saveStringData(DataBaseFile.qiblaDKey, listData[5]);
-            dbFile.saveStringData(DataBaseFile.LocationKey, "m");
+            dbFile.saveStringData(DataBaseFile1.latitudeKey, listData[2]);
+            dbFile.saveStringData(DataBaseFile1.LongitudeKey, listData[3]);
+            dbFile.saveStringData(DataBaseFile1.qiblaDKey, listData[5]);
+            dbFile.saveStringData(DataBaseFile1.LocationKey, "m");
             // Stores the offset with the "GMT" prefix removed; for example "GMT+5" becomes "+5".
-            dbFile.saveStringData(DataBaseFile.timeZoneKey, "" + listData[4].replace("GMT", ""));
+            dbFile.saveStringData(DataBaseFile1.timeZoneKey, "" + listData[4].replace("GMT", ""));
 
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -126,7 +129,7 @@ public class CityDialogActivity extends Activity {
     }
 
     private String[] cityInfo(String country) {
-        String[] dataString = DataBaseFile.LoadData("countries/" + country + ".txt", this).split("\n");
+        String[] dataString = DataBaseFile1.LoadData("countries/" + country + ".txt", this).split("\n");
         return dataString;
     }
 
@@ -142,7 +145,7 @@ public class CityDialogActivity extends Activity {
         List<String> cityName = new ArrayList<String>();
         String dataString;
         String[] stringData;
-        dataString = DataBaseFile.LoadData("countries/" + country + ".txt", this);
+        dataString = DataBaseFile1.LoadData("countries/" + country + ".txt", this);
         stringData = dataString.split("\n");
         for (int x = 0; x < stringData.length; x++) {
             String[] listData = stringData[x].split(",");

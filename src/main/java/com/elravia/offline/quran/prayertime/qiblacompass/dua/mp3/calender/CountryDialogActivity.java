@@ -15,6 +15,9 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.DataBaseFile1;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.SharedPref;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.countryListAdapter;
 
 import java.io.IOException;
 
@@ -27,7 +30,7 @@ public class CountryDialogActivity extends Activity {
     private RelativeLayout normalLayout, searchLayout;
     private ListView listView;
     private SharedPref sharedPrefs;
-    private DataBaseFile dbFile;
+    private DataBaseFile1 dbFile;
     /**
      * Holds whatever list the adapter currently shows; item clicks index into this, so it must be
      * replaced together with the adapter.
@@ -45,7 +48,7 @@ public class CountryDialogActivity extends Activity {
         listView = (ListView) findViewById(R.id.myCountrylist);
 
         sharedPrefs = new SharedPref(this);
-        dbFile = new DataBaseFile(this);
+        dbFile = new DataBaseFile1(this);
 
         setListener();
         countries = getAllCountires();

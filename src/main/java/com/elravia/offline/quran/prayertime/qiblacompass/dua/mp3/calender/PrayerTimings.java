@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.DataBaseFile1;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.SharedPref;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayTime;
 
 import java.text.ParseException;
@@ -33,7 +35,7 @@ public class PrayerTimings implements LocationListener {
 
     public Country countryData;
     private SharedPref sharedPrefs;
-    private DataBaseFile dbFile;
+    private DataBaseFile1 dbFile;
     public static String currentTime;
     public static String timezone;
     public static String lati;
@@ -47,7 +49,7 @@ public class PrayerTimings implements LocationListener {
         mContext = context;
         countryData = new Country(context);
         sharedPrefs = new SharedPref(context);
-        dbFile = new DataBaseFile(context);
+        dbFile = new DataBaseFile1(context);
 
         applySetting();
         setPrayerTime(date);
@@ -105,9 +107,9 @@ public class PrayerTimings implements LocationListener {
             prayers.tune(offsets);
 
             // Coordinates fall back to "0" and the time zone to "5" hours when no value is stored.
-            lati = dbFile.getStringData(DataBaseFile.latitudeKey, "0");
-            longi = dbFile.getStringData(DataBaseFile.LongitudeKey, "0");
-            timezone = dbFile.getStringData(DataBaseFile.timeZoneKey, "5");
+            lati = dbFile.getStringData(DataBaseFile1.latitudeKey, "0");
+            longi = dbFile.getStringData(DataBaseFile1.LongitudeKey, "0");
+            timezone = dbFile.getStringData(DataBaseFile1.timeZoneKey, "5");
             prayerData = prayers.getDatePrayerTimes(
                     Integer.parseInt(timearr[0]), Integer.parseInt(timearr[1]),
                     Integer.parseInt(timearr[2]), adjustLatitude(lati),

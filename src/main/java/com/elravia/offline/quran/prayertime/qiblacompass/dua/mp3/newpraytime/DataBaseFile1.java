@@ -22,6 +22,7 @@ public class DataBaseFile1  {
     public static String timeZoneKey="timeZone";
     public static String qiblaDKey="qiblaDirection";
     public static String LocationKey="location_method";
+    public static String ramadanDayAdjKey="ramadanDayAdjustment";
 
     public static String prayerTimeConvention="ptConvention";
     public static String isHijriCalendarShow="hijriCalendar";
