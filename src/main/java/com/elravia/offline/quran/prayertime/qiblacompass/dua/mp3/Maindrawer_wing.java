@@ -12,13 +12,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.GravityCompat;
 
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.calender.CalendarDisplayAcitivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.databinding.ActivityMaindrawerWingBinding;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.databinding.AppBarMain2WingBinding;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.languages.LanguagesActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.DataBaseFile1;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayerTimings;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.SharedPref;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.permission_package.MyPermission;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.pryaertimes_qiblacompass.GPSTracker;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostBookmarkActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.SingleClickListener;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.utils.ads.AdsManager;
 
@@ -206,18 +209,17 @@ public class Maindrawer_wing extends AppCompatActivity {
         return d + " " + hijriMonthName[m - 1] + " " + (30 * n + z - 30);
     }
 
-    // The drawer holds the screens that nothing else opens, named as the manifest declares them
-    // (as MoreFeaturesActivity.openFeature names the cards' screens).
+    // The drawer holds the screens that nothing else opens.
     private void openDrawerItem(int itemId) {
-        String screen;
+        Class<?> screen;
         switch (itemId) {
-            case R.id.nav_languages: screen = ".languages.LanguagesActivity"; break;
-            case R.id.nav_ramadan_timetable: screen = ".calender.CalendarDisplayAcitivity"; break;
-            case R.id.nav_reading_menu: screen = ".FirstActivity_wing"; break;
-            case R.id.nav_post_bookmarks: screen = ".quranpost.Activities.PostBookmarkActivity"; break;
+            case R.id.nav_languages: screen = LanguagesActivity.class; break;
+            case R.id.nav_ramadan_timetable: screen = CalendarDisplayAcitivity.class; break;
+            case R.id.nav_reading_menu: screen = FirstActivity_wing.class; break;
+            case R.id.nav_post_bookmarks: screen = PostBookmarkActivity.class; break;
             default: return;
         }
-        startActivity(new Intent().setClassName(this, BuildConfig.APPLICATION_ID + screen));
+        startActivity(new Intent(this, screen));
     }
 
     /**

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.calender.CalendarDisplayAcitivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.languages.LanguagesActivity;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostBookmarkActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -48,12 +51,12 @@ public class Maindrawer_wingTest {
 
         NavigationView drawer = home.findViewById(R.id.nav_view);
         Object[][] items = {
-                {R.id.nav_languages, ".languages.LanguagesActivity"}, {R.id.nav_ramadan_timetable, ".calender.CalendarDisplayAcitivity"},
-                {R.id.nav_reading_menu, ".FirstActivity_wing"}, {R.id.nav_post_bookmarks, ".quranpost.Activities.PostBookmarkActivity"}};
+                {R.id.nav_languages, LanguagesActivity.class}, {R.id.nav_ramadan_timetable, CalendarDisplayAcitivity.class},
+                {R.id.nav_reading_menu, FirstActivity_wing.class}, {R.id.nav_post_bookmarks, PostBookmarkActivity.class}};
         assertEquals(items.length, drawer.getMenu().size());
         for (Object[] item : items) {
             drawer.getMenu().performIdentifierAction((int) item[0], 0);
-            assertEquals(BuildConfig.APPLICATION_ID + item[1], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(((Class<?>) item[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
