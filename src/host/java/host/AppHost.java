@@ -93,9 +93,8 @@ public class AppHost {
             View continueButton = screen.findViewById(R.id.btnContinue);
             for (int i = 0; i < 600 && continueButton.getVisibility() != View.VISIBLE; i++) {
                 Thread.sleep(100);
-                idle(0);
+                idle(1);
             }
-            idle(4);
             save(screen);
             continueButton.performClick();
             idle(1);
