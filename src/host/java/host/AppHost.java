@@ -3,6 +3,7 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -101,12 +102,14 @@ public class AppHost {
             screen = open(started(screen));
         }
 
-        // Home: each card, then each drawer item, opens its screen.
+        // Home: it arms the prayer alarms; then each card, then each drawer item, opens its screen.
         Activity home = screen;
+        System.out.println("prayer alarms armed: "
+                + shadowOf(home.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
         int[] cards = {R.id.readQuran, R.id.resume_quran_btn, R.id.mp3_quran, R.id.prayer_timing,
                 R.id.qibla_finder, R.id.tasbeeh, R.id.allah_names, R.id.dua_card, R.id.kids_card,
                 R.id.islamic_calender, R.id.deen_feed, R.id.postcardView, R.id.prayer_tracker, R.id.btnMore,
-                R.id.premium};
+                R.id.premium, R.id.asarCard};
         for (int card : cards) {
             View view = home.findViewById(card);
             if (view == null) {

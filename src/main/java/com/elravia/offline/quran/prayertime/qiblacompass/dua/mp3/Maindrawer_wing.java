@@ -18,6 +18,7 @@ import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.databinding.App
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.languages.LanguagesActivity;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.DataBaseFile1;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayerTimings;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.SampleBootReceiver;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.SharedPref;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.permission_package.MyPermission;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.pryaertimes_qiblacompass.GPSTracker;
@@ -75,6 +76,17 @@ public class Maindrawer_wing extends AppCompatActivity {
                 binding.deenFeed, binding.postcardView, binding.prayerTracker, binding.btnMore, binding.premium}) {
             card.setOnClickListener(openCard);
         }
+        // The prayer cards open the prayer timings of the qibla screen.
+        SingleClickListener openTimings = new SingleClickListener() {
+            @Override
+            public void onClicked(View v) {
+                posi = 1;
+                startActivity(new Intent(Maindrawer_wing.this, QiblaFinderMainActivity_wing.class));
+            }
+        };
+        for (View card : new View[]{binding.fajarCard, binding.zuharCard, binding.asarCard, binding.maghribCard, binding.ishaCard}) {
+            card.setOnClickListener(openTimings);
+        }
         binding.resumeQuranBtn.setOnClickListener(new SingleClickListener() {
             @Override
             public void onClicked(View v) {
@@ -120,7 +132,7 @@ public class Maindrawer_wing extends AppCompatActivity {
         binding.txtDate.setText(new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(today));
         binding.txtIslamicDate.setText(getIslamicDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)) + " AH");
 
-        boolean located = hasLocation();
+        boolean located = hasLocation(this);
         TextView[] timeViews = {binding.fajarTime, binding.zuharTime, binding.asarTime, binding.maghribTime, binding.ishaTime};
         View[] reloadIcons = {binding.reloadFajarTimeIcon, binding.reloadZuharTimeIcon, binding.reloadAsarTimeIcon,
                 binding.reloadMaghribTimeIcon, binding.reloadIshaTimeIcon};
@@ -131,6 +143,13 @@ public class Maindrawer_wing extends AppCompatActivity {
         if (!located) {
             highlight(-1);
             return;
+        }
+        // The prayer screen clears the flag on leaving, as its settings may change the alarms;
+        // it is also clear after install.
+        DataBaseFile1 file = new DataBaseFile1(this);
+        if (!file.getBooleanData(DataBaseFile1.runOnce, false)) {
+            new SampleBootReceiver().armAlarms(getApplicationContext());
+            file.saveBooleanData(DataBaseFile1.runOnce, true);
         }
         PrayerTimings prayerTimings = new PrayerTimings(this, today);
         // The lists hold Fajr, Sunrise, Dhuhr, Asr, Maghrib, Isha; the cards skip Sunrise.
@@ -143,13 +162,13 @@ public class Maindrawer_wing extends AppCompatActivity {
 
     /**
      * Whether prayer times have a place: one picked in the prayer settings, or else the device's
-     * fix, saved the first time location is granted.
+     * fix, saved the first time location is granted (here or in the daily feed).
      */
-    private boolean hasLocation() {
-        DataBaseFile1 dbFile = new DataBaseFile1(this);
+    public static boolean hasLocation(Context context) {
+        DataBaseFile1 dbFile = new DataBaseFile1(context);
         if (dbFile.getStringData(DataBaseFile1.latitudeKey, "").isEmpty()
-                && MyPermission.INSTANCE.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            GPSTracker gps = new GPSTracker(this);
+                && MyPermission.INSTANCE.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            GPSTracker gps = new GPSTracker(context);
             if (gps.canGetLocation() && (gps.getLatitude() != 0.0 || gps.getLongitude() != 0.0)) {
                 dbFile.saveStringData(DataBaseFile1.latitudeKey, gps.getLatitude() + "");
                 dbFile.saveStringData(DataBaseFile1.LongitudeKey, gps.getLongitude() + "");

@@ -34,13 +34,15 @@ public class Maindrawer_wingTest {
                 {R.id.islamic_calender, ".ilsamic_calender.IsmaicCalenderMainActivity"},
                 {R.id.deen_feed, ".deen_feeds.activities.DeenFeedActivity"}, {R.id.postcardView, ".texttophoto.EditMainActivity"},
                 {R.id.prayer_tracker, ".praycalculate.PrayerActivity"}, {R.id.btnMore, ".MoreFeaturesActivity"},
-                {R.id.premium, ".SubscriptionActivity"}};
+                {R.id.premium, ".SubscriptionActivity"}, {R.id.asarCard, ".QiblaFinderMainActivity_wing"}};
         for (Object[] card : cards) {
             // The click guard lets one tap through a second.
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
             home.findViewById((int) card[0]).performClick();
             assertEquals(BuildConfig.APPLICATION_ID + card[1], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+
+        assertEquals(1, Maindrawer_wing.posi); // a prayer card shows the timings, not the compass
 
         home.getSharedPreferences("ResumeQuran", 0).edit().putInt("lastPagePosition", 500).commit();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));

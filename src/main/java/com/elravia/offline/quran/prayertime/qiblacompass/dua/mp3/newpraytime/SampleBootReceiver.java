@@ -34,6 +34,15 @@ public class SampleBootReceiver extends BroadcastReceiver {
         }
     }
 
+    /**
+     * Arms the same alarms outside a boot; the home calls it after install and after the prayer
+     * screen, whose settings may have changed them.
+     */
+    public void armAlarms(Context context) {
+        mContext = context;
+        runAlarmCode();
+    }
+
     private void runAlarmCode() {
         {
             // Read before scheduling because setAlarm indexes this array by prayer position, so it

@@ -702,6 +702,8 @@ public class FragmentPrayerTimings extends Fragment implements android.view.View
             latitude = data.getDoubleExtra("LAT", 0);
             longitude = data.getDoubleExtra("LON", 0);
             cityName = data.getStringExtra("CITY");
+            // The dialog may have switched between a picked city and the GPS fix.
+            isAutoLocation = !prefs.getManualLocation();
             setTimings();
         }
     }

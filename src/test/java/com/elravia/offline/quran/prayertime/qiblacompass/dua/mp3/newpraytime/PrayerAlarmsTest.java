@@ -2,6 +2,7 @@ package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime;
 
 import static com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.newpraytime.PrayerTimeActivityTest.pickKarachi;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.Maindrawer_wing;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +107,31 @@ public class PrayerAlarmsTest {
         fire(new SilentOffService(), offIntent);
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
         intentOf(silentOff, SilentOffService.class);
+    }
+
+    @Test
+    public void homeArmsTheAlarmsAfterInstallAndAgainAfterThePrayerScreen() {
+        pickKarachi(context);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ActivityController<Maindrawer_wing> home = Robolectric.buildActivity(Maindrawer_wing.class).setup();
+        int maghrib = DataBaseFile1.NAMAZ_ALARM_ID + 4, isha = DataBaseFile1.NAMAZ_ALARM_ID + 5;
+        intentOf(maghrib, NamazNotificationService.class);
+        assertEquals(6, shadowOf(alarmManager).getScheduledAlarms().size());
+
+        // The prayer screen's settings: pre-adhan 10 minutes, no adhan at Maghrib; then back home.
+        new SharedPref(context).savePreAdhanTime("PreAdhanTime", "10");
+        new AdhanType(context).setAdhanType("Maghrib", "0");
+        home.pause().stop();
+        Robolectric.buildActivity(PrayerTimeActivity.class).setup().get().onBackPressed();
+        home.restart().start().resume();
+
+        for (ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
+            assertNotEquals(maghrib, shadowOf(alarm.operation).getRequestCode());
+            assertNotEquals(DataBaseFile1.PRE_NAMAZ_ALAMR_ID + 4, shadowOf(alarm.operation).getRequestCode());
+        }
+        assertEquals(10, shadowOf(alarmManager).getScheduledAlarms().size());
+        intentOf(DataBaseFile1.PRE_NAMAZ_ALAMR_ID + 5, PreNamazNotificationService.class);
+        assertTrue(Math.abs(minutesAfterAdhan(DataBaseFile1.PRE_NAMAZ_ALAMR_ID + 5, isha) + 10) <= 1);
     }
 
     private void fire(BroadcastReceiver receiver, Intent intent) {

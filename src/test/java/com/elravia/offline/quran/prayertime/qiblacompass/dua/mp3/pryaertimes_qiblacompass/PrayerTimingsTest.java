@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,6 +37,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrayerTimingsTest {
@@ -79,6 +84,41 @@ public class PrayerTimingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Notification notification = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
         assertEquals("Fajar Prayer Time", notification.extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void aCityPickedWhileOnTheGpsFixShowsItsOwnTimesAtOnce() {
+        prefs.setManualLocation(false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(24.8607);
+        fix.setLongitude(67.0011);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        TimeZone before = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            ActivityController<QiblaFinderMainActivity_wing> controller = Robolectric.buildActivity(QiblaFinderMainActivity_wing.class).setup();
+            QiblaFinderMainActivity_wing activity = controller.get();
+            activity.findViewById(R.id.change_location).performClick();
+            Intent request = shadowOf(activity).getNextStartedActivity();
+            controller.pause().stop();
+            LocationDialog dialog = Robolectric.buildActivity(LocationDialog.class, request).setup().get();
+            ((EditText) dialog.findViewById(R.id.loc_search)).setText("istanbul");
+            dialog.findViewById(R.id.loc_ok).performClick();
+            shadowOf(activity).receiveResult(request, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+            controller.restart().start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            QiblaFinderMainActivity_wing reopened = Robolectric.setupActivity(QiblaFinderMainActivity_wing.class);
+            for (int id : TIMES) {
+                assertEquals(text(reopened, id), text(activity, id));
+            }
+            assertTrue(text(activity, R.id.txt_fajar_edit).endsWith("am"));
+        } finally {
+            TimeZone.setDefault(before);
+        }
     }
 
     @Test
