@@ -1,5 +1,7 @@
 package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -29,6 +31,9 @@ class SubscriptionActivity : AppCompatActivity() {
 
         binding.crossIcon.setOnClickListener { finish() }
         binding.btnCancelSub.setOnClickListener { finish() }
+        // The two links open in the browser, as the splash opens its privacy link.
+        binding.googleTerms.setOnClickListener { openLink("https://play.google.com/about/play-terms/") }
+        binding.privacyPolicy.setOnClickListener { openLink("https://apps-policy.example/privacy-policy.html") }
 
         SubscriptionClass.getProductDetails(this, object : ProductDetailsListener {
             override fun onSuccess(productDetailsList: List<ProductDetails>) {
@@ -48,5 +53,13 @@ class SubscriptionActivity : AppCompatActivity() {
                 }
             }
         })
+    }
+
+    private fun openLink(address: String) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(address)))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -52,6 +53,17 @@ public class SubscriptionActivityTest {
         SubscriptionActivity activity = continueOnPremium();
         assertFalse(Constants.isSubscribed);
         assertEquals(View.VISIBLE, banner(activity).getVisibility());
+    }
+
+    @Test
+    public void theTermsAndPrivacyLinksOpenInTheBrowser() {
+        SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
+        activity.findViewById(R.id.googleTerms).performClick();
+        Intent terms = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertEquals("https://play.google.com/about/play-terms/", terms.getDataString());
+        activity.findViewById(R.id.privacyPolicy).performClick();
+        assertEquals("https://apps-policy.example/privacy-policy.html", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

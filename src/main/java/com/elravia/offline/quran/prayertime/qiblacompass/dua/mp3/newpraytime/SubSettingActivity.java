@@ -507,32 +507,30 @@ public class SubSettingActivity extends Activity {
             });
         } else if (dialogTag.matches("Minutes")) {
             builder.setTitle(prayerName);
-            // The index stays 0, which is "-60", unless prayerName equals one of the English
-            // literals below and its stored value is found in minutes.
+            // The index stays 0, which is "-60", unless the stored value is found in minutes.
             int index = 0;
-            if (prayerName.matches("Fajr")) {
+            if (prayerName.matches(getResources().getString(R.string.text_prayer_0))) {
                 String s = sharedPrefs.getManualFajr("ManualCorrFajr");
                 index = getIndex(s);
 
-            } else if (prayerName.matches("Sunrise")) {
+            } else if (prayerName.matches(getResources().getString(R.string.text_prayer_1))) {
                 String v = sharedPrefs.getManualSunrise("ManualCorrSunrise");
                 index = getIndex(v);
 
-            } else if (prayerName.matches("Duhr")) {
+            } else if (prayerName.matches(getResources().getString(R.string.text_prayer_2))) {
                 String s = sharedPrefs.getManualDuhr("ManualCorrDuhr");
                 index = getIndex(s);
-            } else if (prayerName.matches("Asr")) {
+            } else if (prayerName.matches(getResources().getString(R.string.text_prayer_3))) {
                 String s = sharedPrefs.getManualAsr("ManualCorrAsr");
                 index = getIndex(s);
-            } else if (prayerName.matches("Maghrib")) {
+            } else if (prayerName.matches(getResources().getString(R.string.text_prayer_4))) {
                 String s = sharedPrefs.getManualMaghrib("ManualCorrMaghrib");
                 index = getIndex(s);
-            } else if (prayerName.matches("Isha'a")) {
+            } else if (prayerName.matches(getResources().getString(R.string.text_prayer_5))) {
                 String s = sharedPrefs.getManualIsha("ManualCorrIsha");
                 index = getIndex(s);
             }
-            // Saving compares prayerName with the string resources, and reading it above compares
-            // with the literals. Both must agree for the preselected item to show the saved value.
+            // Saving compares prayerName with the same string resources as reading it above.
             builder.setSingleChoiceItems(minutes, index, (dialogInterface, i) -> {
                 if (prayerName.matches(getResources().getString(R.string.text_prayer_0))) {
                     sharedPrefs.saveManualFajr("ManualCorrFajr", minutes[i]);

@@ -161,6 +161,8 @@ public class Mp3QuranTest {
     @Test
     public void downloadWritesTheSuraAndTheListShowsIt() throws Exception {
         VersesActivity activity = openSuras();
+        // The server is plain HTTP, which a device allows only as the config says.
+        assertEquals(R.xml.network_security_config, activity.getApplicationInfo().networkSecurityConfigRes);
         shadowOf(Looper.getMainLooper()).idle();
         ImageView icon = suraList(activity).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.download);
         icon.performClick();

@@ -77,6 +77,18 @@ public class PrayerSettingsTest {
     }
 
     @Test
+    public void aSavedCorrectionIsPreselectedOnReopeningItsList() {
+        SubSettingActivity manual = subSetting(R.string.text_manual_corrections);
+        int[][] rows = {{R.id.isha_layout, 55}, {R.id.duhr_layout, 63}}; // -5 and +3
+        for (int[] row : rows) {
+            manual.findViewById(row[0]).performClick();
+            chooseInLatestDialog(row[1]);
+            manual.findViewById(row[0]).performClick();
+            assertEquals(row[1], ShadowAlertDialog.getLatestAlertDialog().getListView().getCheckedItemPosition());
+        }
+    }
+
+    @Test
     public void egyptBisAndCustomAnglesGiveTheirFajr() {
         SubSettingActivity convention = subSetting(R.string.settingpg_prayer_time_convention);
         convention.findViewById(R.id.egypt_bis_layout).performClick();

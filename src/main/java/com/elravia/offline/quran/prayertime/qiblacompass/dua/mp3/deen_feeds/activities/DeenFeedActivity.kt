@@ -439,6 +439,9 @@ class DeenFeedActivity : AppCompatActivity() {
             requestLocationPermission(object : PermissionCaseHandler {
                 override fun myPermissionCaseHandlerResult(permissionCases: PermissionCases) {
                     if (permissionCases == PermissionCases.GRANTED) {
+                        // The fix is saved as the home saves it, and the times rebuilt for it.
+                        Maindrawer_wing.hasLocation(this@DeenFeedActivity)
+                        prayerTimings = PrayerTimings(this@DeenFeedActivity, Date())
                         updatePrayerTime()
                     } else if (permissionCases == PermissionCases.DENIED) {
                         Toast.makeText(

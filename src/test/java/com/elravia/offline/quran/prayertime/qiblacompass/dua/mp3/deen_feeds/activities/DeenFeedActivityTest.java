@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -72,13 +75,21 @@ public class DeenFeedActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
 
         int requestCode = shadowOf(activity).getLastRequestedPermission().requestCode;
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(41.0082);
+        fix.setLongitude(28.9784);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         shadowOf(app).grantPermissions(LOCATION);
         activity.onRequestPermissionsResult(requestCode, LOCATION,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fajarTime).getVisibility());
-        assertFalse(text(activity, R.id.fajarTime).isEmpty());
+        // The fix is saved and the times are its own, not those of 0 N 0 E.
+        assertEquals("41.0082", new DataBaseFile1(app).getStringData(DataBaseFile1.latitudeKey, ""));
+        assertEquals(new PrayerTimings(app, new Date()).getPrayerTimes()[0], text(activity, R.id.fajarTime));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.reloadFajarTime_icon).getVisibility());
     }
 
