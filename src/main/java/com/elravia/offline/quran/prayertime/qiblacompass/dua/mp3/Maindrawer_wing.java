@@ -64,7 +64,8 @@ public class Maindrawer_wing extends AppCompatActivity {
 
         AdsManager.Companion.getInstance().loadBannerAd(binding.layoutBanner, this);
 
-        // The feature cards open their screens as the more-features screen's cards do.
+        // The feature cards open their screens as the more-features screen's cards do, and the
+        // prayer cards the prayer timings.
         SingleClickListener openCard = new SingleClickListener() {
             @Override
             public void onClicked(View v) {
@@ -73,19 +74,9 @@ public class Maindrawer_wing extends AppCompatActivity {
         };
         for (View card : new View[]{binding.readQuran, binding.mp3Quran, binding.prayerTiming, binding.qiblaFinder,
                 binding.tasbeeh, binding.allahNames, binding.duaCard, binding.kidsCard, binding.islamicCalender,
-                binding.deenFeed, binding.postcardView, binding.prayerTracker, binding.btnMore, binding.premium}) {
+                binding.deenFeed, binding.postcardView, binding.prayerTracker, binding.btnMore, binding.premium,
+                binding.fajarCard, binding.zuharCard, binding.asarCard, binding.maghribCard, binding.ishaCard}) {
             card.setOnClickListener(openCard);
-        }
-        // The prayer cards open the prayer timings of the qibla screen.
-        SingleClickListener openTimings = new SingleClickListener() {
-            @Override
-            public void onClicked(View v) {
-                posi = 1;
-                startActivity(new Intent(Maindrawer_wing.this, QiblaFinderMainActivity_wing.class));
-            }
-        };
-        for (View card : new View[]{binding.fajarCard, binding.zuharCard, binding.asarCard, binding.maghribCard, binding.ishaCard}) {
-            card.setOnClickListener(openTimings);
         }
         binding.resumeQuranBtn.setOnClickListener(new SingleClickListener() {
             @Override

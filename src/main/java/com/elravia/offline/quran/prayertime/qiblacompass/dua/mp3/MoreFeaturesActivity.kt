@@ -58,6 +58,11 @@ class MoreFeaturesActivity : AppCompatActivity() {
                     Maindrawer_wing.posi = 0
                     ".QiblaFinderMainActivity_wing"
                 }
+                // The home's prayer cards show the prayer timings of the same screen.
+                R.id.fajarCard, R.id.zuharCard, R.id.asarCard, R.id.maghribCard, R.id.ishaCard -> {
+                    Maindrawer_wing.posi = 1
+                    ".QiblaFinderMainActivity_wing"
+                }
                 R.id.btnMore -> ".MoreFeaturesActivity"
                 R.id.premium -> ".SubscriptionActivity"
                 else -> return false
