@@ -108,17 +108,17 @@ public class AppController extends Application {
         String savedLat = AppSharedPrefs.getString("userLatitude", null);
         String savedLon = AppSharedPrefs.getString("userLongitude", null);
         if (savedLat != null && !savedLat.isEmpty()) {
-            // Only strictly positive values are applied; zero or negative coordinates keep the
+            // Only non-zero values are applied; zero coordinates keep the
             // ConnectSettings defaults. A non-numeric stored string makes Double.valueOf throw and
             // stops startup.
-            if (Double.valueOf(savedLat) > 0.0D) {
+            if (Double.valueOf(savedLat) != 0.0D) {
                 ConnectSettings.setUserLatitude(savedLat);
                 Log.d(TAG, "User latitude set from Sharedprefs");
             }
         }
 
         if (savedLon != null && !savedLon.isEmpty()) {
-            if (Double.valueOf(savedLon) > 0.0D) {
+            if (Double.valueOf(savedLon) != 0.0D) {
                 ConnectSettings.setUserLongitude(savedLon);
                 Log.d(TAG, "User longitude set from Sharedprefs");
             }
