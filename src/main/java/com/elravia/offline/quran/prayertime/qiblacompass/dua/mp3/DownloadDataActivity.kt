@@ -40,6 +40,11 @@ class DownloadDataActivity : AppCompatActivity() {
     private var internetCheckCounter = 0
     var TAG = "DownloadDataActivity"
 
+    private var loadStarted = false
+    @Volatile
+    private var extractionFailed = false
+    private var hadithThread: Thread? = null
+
     private lateinit var splitInstallManager: SplitInstallManager
 
     /**
@@ -192,6 +197,14 @@ class DownloadDataActivity : AppCompatActivity() {
         // onPause, so the listener is never held past the visible lifetime.
         splitInstallManager.registerListener(listener)
         super.onResume()
+        if (!loadStarted && splitInstallManager.installedModules.contains(DYNAMIC_MODULE_NAME)) {
+            onSuccessfulLoad(DYNAMIC_MODULE_NAME, true)
+        }
+    }
+
+    override fun onDestroy() {
+        hadithThread?.interrupt()
+        super.onDestroy()
     }
 
     override fun onPause() {
@@ -225,6 +238,8 @@ class DownloadDataActivity : AppCompatActivity() {
     }
 
     private fun onSuccessfulLoad(moduleName: String, launch: Boolean) {
+        loadStarted = true
+        extractionFailed = false
         binding.secondProgressLayout.visibility = View.VISIBLE
 
         if (!Constants.isSubscribed) {
@@ -309,6 +324,7 @@ class DownloadDataActivity : AppCompatActivity() {
 
         } catch (e: Exception) {
             Log.e(TAG, "Error extracting quran data zip file: ${e.printStackTrace()}")
+            extractionFailed = true
         }
     }
 
@@ -352,6 +368,7 @@ class DownloadDataActivity : AppCompatActivity() {
 
         } catch (e: Exception) {
             Log.e(TAG, "Error extracting qaidah data zip file: ${e.printStackTrace()}")
+            extractionFailed = true
         }
     }
 
@@ -394,6 +411,7 @@ class DownloadDataActivity : AppCompatActivity() {
 
         } catch (e: Exception) {
             Log.e(TAG, "Error extracting reciters data zip file: ${e.printStackTrace()}")
+            extractionFailed = true
         }
     }
 
@@ -436,6 +454,7 @@ class DownloadDataActivity : AppCompatActivity() {
 
         } catch (e: Exception) {
             Log.e(TAG, "Error extracting post data zip file: ${e.printStackTrace()}")
+            extractionFailed = true
         }
     }
 
@@ -478,6 +497,7 @@ class DownloadDataActivity : AppCompatActivity() {
 
         } catch (e: Exception) {
             Log.e(TAG, "Error extracting raw data zip file: ${e.printStackTrace()}")
+            extractionFailed = true
         }
     }
 
@@ -499,6 +519,12 @@ class DownloadDataActivity : AppCompatActivity() {
     }
 
     fun displayAssets() {
+
+        if (extractionFailed) {
+            binding.secondProgressLayout.visibility = View.INVISIBLE
+            showErrorDialog()
+            return
+        }
 
         try {
 
@@ -637,6 +663,7 @@ class DownloadDataActivity : AppCompatActivity() {
         }
 
         // Start the thread
+        hadithThread = hadithUpdateThread
         hadithUpdateThread.start()
 
     }
