@@ -93,9 +93,14 @@ public class FirstActivity_wing extends BaseActivity1 implements View.OnClickLis
                 if (TextUtils.isEmpty(inputText)) {
                     Toast.makeText(FirstActivity_wing.this, getString( R.string.searching_for_nothing), Toast.LENGTH_LONG).show();
                 } else {
-                    // Integer.parseInt throws on text that is not a whole number, such as "1a" or
-                    // a value beyond int range.
-                    int input = Integer.parseInt(inputText);
+                    // Text that is not a whole number, such as "1a" or a value beyond int range,
+                    // counts as -1.
+                    int input;
+                    try {
+                        input = Integer.parseInt(inputText);
+                    } catch (NumberFormatException e) {
+                        input = -1;
+                    }
                     // Zero gets its own message; negative values and values over 114 fall to the
                     // next branch.
                     if (input == 0) {
