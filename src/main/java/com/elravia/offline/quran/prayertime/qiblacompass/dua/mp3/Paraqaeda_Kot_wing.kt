@@ -128,7 +128,7 @@ class Paraqaeda_Kot_wing : AppCompatActivity(), View.OnClickListener {
                     val options = BitmapFactory.Options()
                     // currentPage is read on the worker thread at run time. If the user swipes
                     // before the task starts, the newly selected page is saved.
-                    val bitmap = BitmapFactory.decodeFile(alimages[currentPage], options)
+                    val bitmap = decodeAsset(alimages[currentPage], options) ?: return@execute
                     ImageUtils.saveImageToGallery(
                         this@Paraqaeda_Kot_wing,
                         bitmap
@@ -189,15 +189,14 @@ class Paraqaeda_Kot_wing : AppCompatActivity(), View.OnClickListener {
             }
         })
         when (which) {
-            // This moves the pager held by Paraqaeda_wing, not the viewPager of this activity.
             // CallPage is used as a raw pager index, not a page number.
-            1001 -> Paraqaeda_wing.viewPager.setCurrentItem(CallPage)
+            1001 -> viewPager.setCurrentItem(CallPage)
             // The "gopage" extra is one-based: a value of "1" reads srJuzz[0], which is 848, and
             // "30" reads srJuzz[29], which is 29. A value of "0" or a missing extra leaves
             // go_value at 0, and the index becomes -1, which throws.
-            1002 -> Paraqaeda_wing.viewPager.setCurrentItem(srJuzz[go_value - 1])
-            1004 -> Paraqaeda_wing.viewPager.setCurrentItem(CallPage2)
-            else -> Paraqaeda_wing.viewPager.setCurrentItem(srJuzz[Pos])
+            1002 -> viewPager.setCurrentItem(srJuzz[go_value - 1])
+            1004 -> viewPager.setCurrentItem(CallPage2)
+            else -> viewPager.setCurrentItem(srJuzz[Pos])
         }
     }
 
@@ -279,6 +278,7 @@ class Paraqaeda_Kot_wing : AppCompatActivity(), View.OnClickListener {
                     // update is only reported with a toast. The icon and text below still switch
                     // to the removed state.
                     db!!.updateBookMark(currentPage, 0)
+                    bookMarkList = bookMarkList - currentPage
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Toast.makeText(applicationContext,
@@ -304,6 +304,7 @@ class Paraqaeda_Kot_wing : AppCompatActivity(), View.OnClickListener {
                     // Same keying as the remove branch. After a failed insert the UI still shows
                     // "added" and bookmarkvalue becomes 1.
                     db!!.updateBookMark(currentPage, 1)
+                    bookMarkList = bookMarkList + currentPage
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Toast.makeText(applicationContext,
@@ -351,10 +352,9 @@ class Paraqaeda_Kot_wing : AppCompatActivity(), View.OnClickListener {
             editor!!.putInt("page", currentPage)
             editor!!.apply()
             editor!!.commit()
-            // The bookmark icon is taken from bookMarkList, which is read once in onCreate.
-            // Toggles made later through saveBookmarkToDB change bookmarkvalue and the icon, but
-            // not this list. Swiping away and back therefore shows the state the list had when the
-            // screen opened.
+            // The bookmark icon is taken from bookMarkList, which is read in onCreate.
+            // Successful toggles made later through saveBookmarkToDB also update this list, so
+            // swiping away and back shows the current state.
             if (bookMarkList.size > 0 && bookMarkList.contains(position)) {
                 bookmarkcheck.setImageResource(R.drawable.new_bookmark_selected_icon)
                 flag = 1
@@ -428,11 +428,11 @@ class Paraqaeda_Kot_wing : AppCompatActivity(), View.OnClickListener {
                 val options1 = BitmapFactory.Options()
                 // Decoding and writing the PNG run on the main thread here, unlike the save path.
                 // A large page can stall the UI while this runs.
-                val bitmap1 = BitmapFactory.decodeFile(alimages[currentPage],
-                    options1)
+                val bitmap1 = decodeAsset(alimages[currentPage],
+                    options1) ?: return
                 saveBitmap2(bitmap1)
                 // createShareIntent reads sharePath, so saveBitmap2 must run first. If the decode
-                // returns null, saveBitmap2 throws before the share starts.
+                // returns null, the share is skipped.
                 startActivity(createShareIntent())
             }
             R.id.layoutMoreApps -> {
@@ -513,6 +513,12 @@ class Paraqaeda_Kot_wing : AppCompatActivity(), View.OnClickListener {
             .setNegativeButton(getString(R.string.No)) { dialog, id -> dialog.cancel() }
         val alert = builder.create()
         alert.show()
+    }
+
+    private fun decodeAsset(path: String, options: BitmapFactory.Options): Bitmap? {
+        return assets.open(path.removePrefix("file:///android_asset/")).use {
+            BitmapFactory.decodeStream(it, null, options)
+        }
     }
 
     // Page images in reverse order, last page first
@@ -844,6 +850,7 @@ class Paraqaeda_Kot_wing : AppCompatActivity(), View.OnClickListener {
             "file:///android_asset/Quran Data/Quran pages/q525.png",
             "file:///android_asset/Quran Data/Quran pages/q524.png",
             "file:///android_asset/Quran Data/Quran pages/q523.png",
+            "file:///android_asset/Quran Data/Quran pages/q522.png",
             "file:///android_asset/Quran Data/Quran pages/q521.png",
             "file:///android_asset/Quran Data/Quran pages/q520.png",
             "file:///android_asset/Quran Data/Quran pages/q519.png",
@@ -1309,6 +1316,7 @@ class Paraqaeda_Kot_wing : AppCompatActivity(), View.OnClickListener {
             "file:///android_asset/Quran Data/Quran pages/q59.png",
             "file:///android_asset/Quran Data/Quran pages/q58.png",
             "file:///android_asset/Quran Data/Quran pages/q57.png",
+            "file:///android_asset/Quran Data/Quran pages/q56.png",
             "file:///android_asset/Quran Data/Quran pages/q55.png",
             "file:///android_asset/Quran Data/Quran pages/q54.png",
             "file:///android_asset/Quran Data/Quran pages/q53.png",
