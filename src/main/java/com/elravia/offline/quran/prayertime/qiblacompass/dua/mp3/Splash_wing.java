@@ -190,6 +190,8 @@ public class Splash_wing extends BaseActivity1 implements DataBaseHelper.DataBas
                 if (!MyPermission.INSTANCE.myCheckPermissions(Splash_wing.this)) {
                     MyPermission.INSTANCE.requestPermission(Splash_wing.this, Splash_wing.this);
                 } else {
+                    isNextActivityCalled.set(true);
+                    isAlReadyShow = true;
                     startActivity(new Intent(getApplicationContext(), DownloadDataActivity.class));
                     finish();
                 }
@@ -461,6 +463,8 @@ public class Splash_wing extends BaseActivity1 implements DataBaseHelper.DataBas
         // Once granted, the Start button goes on as it does when permissions are already held.
         switch (permissionCase) {
             case GRANTED:
+                isNextActivityCalled.set(true);
+                isAlReadyShow = true;
                 startActivity(new Intent(getApplicationContext(), DownloadDataActivity.class));
                 finish();
                 break;
