@@ -60,7 +60,7 @@ public class PrayerTimings implements LocationListener {
     }
 
     /**
-     * Any exception is swallowed, so on failure the lists and index keep their previous values,
+     * Any exception is logged and otherwise ignored, so on failure the lists and index keep their previous values,
      * which are null or 0 on first use.
      */
     public void setPrayerTime(Date date) {
@@ -138,7 +138,7 @@ public class PrayerTimings implements LocationListener {
             namazIndex = Integer.parseInt(removeFirst[2]);
             am_pmList = setFormat(prayerData);
         } catch (Exception e) {
-
+            Log.e("PrayerTimings", "setPrayerTime failed", e);
         }
     }
 
