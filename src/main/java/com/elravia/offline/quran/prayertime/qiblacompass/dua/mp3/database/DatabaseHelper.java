@@ -110,8 +110,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Starts from null, so the result begins with "null" when any row matches, and stays null when
-	 * none does; errors are swallowed.
+	 * Starts from null and stays null when no row matches; errors are swallowed.
 	 */
 	public String get(int s){
 		String list = null;
@@ -121,7 +120,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 			if (cursor.moveToFirst()) {
 				do {
-					list += ("/ " + cursor.getInt(cursor.getColumnIndex(ID))) +( "/ "+ cursor.getString(cursor.getColumnIndex(SURAH_NUMBER)));
+					list = (list == null ? "" : list) + ("/ " + cursor.getInt(cursor.getColumnIndex(ID))) +( "/ "+ cursor.getString(cursor.getColumnIndex(SURAH_NUMBER)));
 				} while (cursor.moveToNext());
 			}
 		} catch (Exception e) {
