@@ -91,12 +91,12 @@ public class VersesAdapter extends RecyclerView.Adapter<VersesAdapter.CustomView
                 // An empty query restores the full list; otherwise matching is a case-insensitive
                 // substring test on the name.
                 String charString = charSequence.toString();
+                List<Verses> result;
 
                 if (charString.isEmpty()) {
 
-                    // mFilteredList is replaced already on the filter's worker thread, before
-                    // publishResults runs on the main thread.
-                    mFilteredList = arrayDetails;
+                    // mFilteredList itself is only replaced in publishResults, on the main thread.
+                    result = arrayDetails;
                 } else {
 
                     ArrayList<Verses> filteredList = new ArrayList<>();
@@ -107,11 +107,11 @@ public class VersesAdapter extends RecyclerView.Adapter<VersesAdapter.CustomView
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 
