@@ -224,11 +224,7 @@ public class PrayerTimeActivity extends BaseActivity1 {
                         View arg1, int position, long arg3) {
                     try {
                         setWeekDayListners();
-                        if (position > currentPosition) {
-                            calendar.add(Calendar.DAY_OF_MONTH, 7);
-                        } else if (position < currentPosition) {
-                            calendar.add(Calendar.DAY_OF_MONTH, -7);
-                        }
+                        calendar.add(Calendar.DAY_OF_MONTH, 7 * (position - currentPosition));
                         setWeekDays();
 
                         currentPosition = position;
@@ -245,6 +241,7 @@ public class PrayerTimeActivity extends BaseActivity1 {
                 }
             });
         } catch (Exception e) {
+            Log.e("PrayerTimeActivity", "createCode: " + e.getMessage());
         }
     }
 
@@ -531,12 +528,16 @@ public class PrayerTimeActivity extends BaseActivity1 {
         }
     }
 
+    private void selectWeekDay(int index) {
+        calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
+        calendar.add(Calendar.DAY_OF_MONTH, index);
+    }
+
     public void setWeekDayListners() {
         dayLabel1.setOnClickListener(v -> {
-            // Each day label holds only a day-of-month number. Setting it keeps the calendar's
-            // current month and year, and a label that is not numeric throws.
-            int selectedNumber = Integer.parseInt(dayLabel1.getText().toString());
-            calendar.set(Calendar.DAY_OF_MONTH, selectedNumber);
+            // Each day label holds only a day-of-month number, so the date is taken from the
+            // label's place in the calendar's week.
+            selectWeekDay(0);
 
             resetList();
             // The markers are indexed 0 to 6 while the labels are numbered 1 to 7. dayLabelN pairs
@@ -545,32 +546,28 @@ public class PrayerTimeActivity extends BaseActivity1 {
             setCurrentDate();
         });
         dayLabel2.setOnClickListener(v -> {
-            int selectedNumber = Integer.parseInt(dayLabel2.getText().toString());
-            calendar.set(Calendar.DAY_OF_MONTH, selectedNumber);
+            selectWeekDay(1);
 
             resetList();
             dayMarker1.setVisibility(View.VISIBLE);
             setCurrentDate();
         });
         dayLabel3.setOnClickListener(v -> {
-            int selectedNumber = Integer.parseInt(dayLabel3.getText().toString());
-            calendar.set(Calendar.DAY_OF_MONTH, selectedNumber);
+            selectWeekDay(2);
 
             resetList();
             dayMarker2.setVisibility(View.VISIBLE);
             setCurrentDate();
         });
         dayLabel4.setOnClickListener(v -> {
-            int selectedNumber = Integer.parseInt(dayLabel4.getText().toString());
-            calendar.set(Calendar.DAY_OF_MONTH, selectedNumber);
+            selectWeekDay(3);
 
             resetList();
             dayMarker3.setVisibility(View.VISIBLE);
             setCurrentDate();
         });
         dayLabel5.setOnClickListener(v -> {
-            int selectedNumber = Integer.parseInt(dayLabel5.getText().toString());
-            calendar.set(Calendar.DAY_OF_MONTH, selectedNumber);
+            selectWeekDay(4);
 
             resetList();
             dayMarker4.setVisibility(View.VISIBLE);
@@ -578,16 +575,14 @@ public class PrayerTimeActivity extends BaseActivity1 {
         });
 
         dayLabel6.setOnClickListener(v -> {
-            int selectedNumber = Integer.parseInt(dayLabel6.getText().toString());
-            calendar.set(Calendar.DAY_OF_MONTH, selectedNumber);
+            selectWeekDay(5);
 
             resetList();
             dayMarker5.setVisibility(View.VISIBLE);
             setCurrentDate();
         });
         dayLabel7.setOnClickListener(v -> {
-            int selectedNumber = Integer.parseInt(dayLabel7.getText().toString());
-            calendar.set(Calendar.DAY_OF_MONTH, selectedNumber);
+            selectWeekDay(6);
 
             resetList();
             dayMarker6.setVisibility(View.VISIBLE);
