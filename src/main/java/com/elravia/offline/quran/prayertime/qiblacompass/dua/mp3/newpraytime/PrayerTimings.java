@@ -70,6 +70,8 @@ public class PrayerTimings implements LocationListener {
             String totalTime = addMin(min, hour);
             date.set(date.HOUR_OF_DAY,Integer.parseInt(totalTime.split(":")[0]));
             date.set(date.MINUTE,Integer.parseInt(totalTime.split(":")[1]));
+            date.set(date.SECOND,0);
+            date.set(date.MILLISECOND,0);
             long timeStamp = calender.getTimeInMillis();
             long callTime = date.getTimeInMillis();
             // If the prayer is already past, the target moves to tomorrow so the difference stays
