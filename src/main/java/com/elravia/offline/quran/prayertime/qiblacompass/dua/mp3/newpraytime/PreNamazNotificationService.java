@@ -153,7 +153,8 @@ public class PreNamazNotificationService  extends BroadcastReceiver {
         Intent intent = new Intent(context,PrayerTimeActivity.class);
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
         Uri audioName=getAudioFileName();
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context,NOTIFICATION_CHANNEL_ID)
+        String channelId = NOTIFICATION_CHANNEL_ID + "_" + audioName.getLastPathSegment();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context,channelId)
                 .setContentTitle(massage)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.notification_icon))
                 .setContentText(context.getResources().getString(R.string.app_name))
@@ -162,9 +163,9 @@ public class PreNamazNotificationService  extends BroadcastReceiver {
                 .setContentIntent(contentIntent)
                 .setSound(audioName);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        // A channel's sound is fixed when the channel is first created. Recreating it with the
-        // same ID keeps the original sound, so a later adhan choice does not change this channel.
-        NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
+        // A channel's sound is fixed when the channel is first created, so each adhan sound has
+        // its own channel ID and a later or per-prayer adhan choice uses its matching channel.
+        NotificationChannel notificationChannel = new NotificationChannel(channelId, "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.enableVibration(false);
         notificationChannel.enableLights(true);
         if (audioName != null) {
