@@ -143,9 +143,8 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 substr = time1.split(":");
                 String time = substr[0] + ":" + substr[1];
                 setAutoSilentBeforeCalendar(time, position, DataBaseFile1.AUTO_SILENT_ID_BEFORE);
-                // The after offset starts from the raw prayer time, without the manual correction
-                // used for the before alarm.
-                String time3 = addMin(autoSilentAfterTime, prayerTime[position]);
+                // The after offset starts from the same corrected prayer time as the before alarm.
+                String time3 = addMin(autoSilentAfterTime, prayerFajr);
                 substr = time3.split(":");
                 String time2 = substr[0] + ":" + substr[1];
                 setAutoSilentAfterCalendar(time2, position, DataBaseFile1.AUTO_SILENT_ID_AFTER);
@@ -251,15 +250,16 @@ public class SampleBootReceiver extends BroadcastReceiver {
             cal.set(Calendar.MILLISECOND, 0);
             cal.compareTo(calander);
             // A time already passed today moves to tomorrow, and tomorrow's prayer time is then
-            // recomputed. The recomputed time drops the manual correction and any offsets.
+            // recomputed. The recomputed time keeps the manual correction.
             if (cal.compareTo(calander) <= 0) {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 // Replaces the shared field, so prayer positions handled later in the same loop
                 // read tomorrow's timings.
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                int hour1 = Integer.parseInt(prayerTime[position].split(":")[0]);
-                int min1 = Integer.parseInt(prayerTime[position].split(":")[1]);
+                String corrected = addMin(Integer.parseInt(sharedPrefs.getManualFajr(manualArray[position])), prayerTime[position]);
+                int hour1 = Integer.parseInt(corrected.split(":")[0]);
+                int min1 = Integer.parseInt(corrected.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
                 cal.set(Calendar.MINUTE, min1);
                 cal.set(Calendar.SECOND, 0);
@@ -288,7 +288,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
                 // The pre-adhan offset is re-read from preferences; a non-numeric value throws and
                 // is swallowed by the catch, so nothing is scheduled.
-                String time1 = subMin(Integer.parseInt(sharedPrefs.getPreAdhanTime("PreAdhanTime")), prayerTime[position]);
+                String time1 = subMin(Integer.parseInt(sharedPrefs.getPreAdhanTime("PreAdhanTime")), addMin(Integer.parseInt(sharedPrefs.getManualFajr(manualArray[position])), prayerTime[position]));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
@@ -317,7 +317,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String time1 = subMin(file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0), prayerTime[position]);
+                String time1 = subMin(file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0), addMin(Integer.parseInt(sharedPrefs.getManualFajr(manualArray[position])), prayerTime[position]));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
@@ -346,7 +346,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), prayerTime[position]);
+                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), addMin(Integer.parseInt(sharedPrefs.getManualFajr(manualArray[position])), prayerTime[position]));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
