@@ -57,7 +57,7 @@ public class SilentOffService extends BroadcastReceiver {
         // The request code AUTO_SILENT_ID_AFTER plus position matches the after alarm set by the
         // boot receiver, so this call replaces that alarm.
         PendingIntent pendingIntent2 = PendingIntent.getBroadcast(con, DataBaseFile1.AUTO_SILENT_ID_AFTER + position, smsIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            (( AlarmManager )con.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(), pendingIntent2);
+            (( AlarmManager )con.getSystemService(Context.ALARM_SERVICE)).setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(), pendingIntent2);
         }
 
         private void setAutoSilentAfterCalendar (String time, int position, int id){
