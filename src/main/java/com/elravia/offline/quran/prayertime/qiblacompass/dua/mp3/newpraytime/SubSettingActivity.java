@@ -564,11 +564,12 @@ public class SubSettingActivity extends Activity {
             });
         }
 
-        // In every mode this button is labeled "Cancel", yet it rewrites convText and the stored
-        // summary as a custom-angle summary built from the stored fields 1 and 2. It does not
-        // change the Convention preference itself.
+        // In every mode this button is labeled "Cancel". When the stored index is 0 it rewrites
+        // convText and the stored summary as a custom-angle summary built from the stored fields
+        // 1 and 2. It does not change the Convention preference itself.
         builder.setPositiveButton("Cancel", (dialog, id) -> {
             String s = sharedPrefs.getConventionType("Convention");
+            if (!s.split(",")[0].equals("0")) return;
             SettingPageActivity.convText = getResources().getString(R.string.settingpg_custom_angel) + " \n" +
                     getResources().getString(R.string.text_prayer_0) + ":" + s.split(",")[1] + "/" + getResources().getString(R.string.text_prayer_5) + ":" + s.split(",")[2];
             file.saveStringData(DataBaseFile1.prayerTimeConvention, SettingPageActivity.convText);
