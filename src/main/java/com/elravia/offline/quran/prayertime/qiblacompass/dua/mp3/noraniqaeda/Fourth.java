@@ -163,6 +163,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 // been stopped and released by then, so the tap ends in silence rather than
                 // replaying the previous clip.
                 Uri uri = Constants.getUri(getContext(), "tantentun");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -188,6 +189,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "taaah");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -211,6 +213,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "zuazuezuo");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -234,6 +237,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "zwaezwao");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -256,6 +260,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "zanzenzun");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -278,6 +283,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "zuazuezuo");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -301,6 +307,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "zaaaaaaanzeeenzooom");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -324,6 +331,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "zazezou");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -347,6 +355,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "unnennunnn");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -369,6 +378,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "aaaaaeaaoooou");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -392,6 +402,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "aaaaaaeeeeaouuuu");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -414,6 +425,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "ghayighayou");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -437,6 +449,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "aaen");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -460,6 +473,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "zooazeeezouuuu");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -483,6 +497,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "zwaezwao");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -506,6 +521,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "tuaatueetwaoo");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -529,6 +545,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "taateetoo");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -552,6 +569,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "twaetwao");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -574,6 +592,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "aaeeooo");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -596,6 +615,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "ghagheghoo");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -619,6 +639,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "ghanngheenghoon");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -642,6 +663,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "zaad");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -664,6 +686,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "zaaa");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -686,6 +709,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "ghaaaagheeeghouuu");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
@@ -708,6 +732,7 @@ public class Fourth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "gaen");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     } else {
