@@ -170,6 +170,9 @@ public class Mydb extends SQLiteOpenHelper {
 
             FileInputStream fis = new FileInputStream(dbFile);
 
+            // Close the cached connection before its file is replaced
+            close();
+
             // output stream
             OutputStream output = new FileOutputStream(dbPath);
             // Copy in 1 KB chunks
