@@ -208,6 +208,7 @@ public class PrayerActivity extends AppCompatActivity {
                     }
 
                 } while (cursor2.moveToNext());
+                cursor2.close();
 
                 // The following tiers together give progress = 20 × the number of checked boxes.
                 // Each later tier overrides the earlier one: three boxes give 60, all five give
