@@ -162,6 +162,7 @@ public class ShowActivityData extends AppCompatActivity{
 
         }
 
+        cursor.close();
         Cursor cursor2 = mDatabase.rawQuery("select count(*) from prayer_tble where ZOHAR is null and month='"+ month +"' and year= '"+year+"' ", null);
         cursor2.moveToFirst();
 
@@ -177,6 +178,7 @@ public class ShowActivityData extends AppCompatActivity{
         }
 
 
+        cursor2.close();
         Cursor cursor3 = mDatabase.rawQuery("select count(*) from prayer_tble where ASAR is null and month='"+ month +"' and year= '"+year+"' ", null);
         cursor3.moveToFirst();
 
@@ -192,6 +194,7 @@ public class ShowActivityData extends AppCompatActivity{
         }
 
 
+        cursor3.close();
         Cursor cursor4 = mDatabase.rawQuery("select count(*) from prayer_tble where MAGHRIB is null and month='"+ month +"' and year= '"+year+"' ", null);
         cursor4.moveToFirst();
 
@@ -207,6 +210,7 @@ public class ShowActivityData extends AppCompatActivity{
         }
 
 
+        cursor4.close();
         Cursor cursor5 = mDatabase.rawQuery("select count(*) from prayer_tble where ISHA is null and month='"+ month +"' and year= '"+year+"' ", null);
         cursor5.moveToFirst();
 
@@ -221,6 +225,7 @@ public class ShowActivityData extends AppCompatActivity{
 
         }
 
+        cursor5.close();
         // Total missed across all five prayers for the month; three days with Fajar missed and one
         // with Isha missed gives 4.
         msumval = mvalue1 + mvalue2 + mvalue3 + mvalue4 + mvalue5;
@@ -239,6 +244,7 @@ public class ShowActivityData extends AppCompatActivity{
 
         }
 
+        cursor11.close();
         Cursor cursor1 = mDatabase.rawQuery("select count(*) from prayer_tble where ZOHAR = 'Zohar' and month='"+ month +"' and year= '"+year+"'", null);
         cursor1.moveToFirst();
 
@@ -253,6 +259,7 @@ public class ShowActivityData extends AppCompatActivity{
 
         }
 
+        cursor1.close();
         Cursor cursor21 = mDatabase.rawQuery("select count(*) from prayer_tble where ASAR = 'Asar' and month='"+ month +"' and year= '"+year+"'  ", null);
         cursor21.moveToFirst();
 
@@ -267,6 +274,7 @@ public class ShowActivityData extends AppCompatActivity{
 
         }
 
+        cursor21.close();
         Cursor cursor31 = mDatabase.rawQuery("select count(*) from prayer_tble where MAGHRIB = 'Maghrib' and month='"+ month +"' and year= '"+year+"'  ", null);
         cursor31.moveToFirst();
 
@@ -280,6 +288,7 @@ public class ShowActivityData extends AppCompatActivity{
             cursor31.moveToNext();
 
         }
+        cursor31.close();
         Cursor cursor41 = mDatabase.rawQuery("select count(*) from prayer_tble where ISHA = 'Isha' and month='"+ month +"' and year= '"+year+"' ", null);
         cursor41.moveToFirst();
 
@@ -294,6 +303,7 @@ public class ShowActivityData extends AppCompatActivity{
 
         }
 
+        cursor41.close();
         // Total offered across all five prayers, summed the same way from the name-match counts.
         sumval = value + value1 + value2 + value3 + value4;
 
