@@ -33,15 +33,15 @@ public class ConnectController
         String userLat = AppSharedPrefs.getString("userLatitude",null);
         String userLng = AppSharedPrefs.getString("userLongitude",null);
 
-        // Only coordinates above zero are restored, so stored negative or zero values are skipped;
+        // Only non-zero coordinates are restored, so stored zero values are skipped;
         // non-numeric text makes Double.valueOf throw.
-        if (userLat != null && !userLat.isEmpty() && (Double.valueOf(userLat) > 0))
+        if (userLat != null && !userLat.isEmpty() && (Double.valueOf(userLat) != 0))
         {
             ConnectSettings.setUserLatitude(userLat);
             Log.d(TAG,"User latitude set from Sharedprefs");
         }
 
-        if (userLng != null && !userLng.isEmpty() && (Double.valueOf(userLng) > 0))
+        if (userLng != null && !userLng.isEmpty() && (Double.valueOf(userLng) != 0))
         {
             ConnectSettings.setUserLongitude(userLng);
             Log.d(TAG,"User longitude set from Sharedprefs");
