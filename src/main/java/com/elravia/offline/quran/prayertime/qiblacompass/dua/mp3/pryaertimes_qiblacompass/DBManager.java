@@ -43,6 +43,18 @@ public class DBManager {
         // Any connection already held by the helper is closed before a writable one is requested.
         closeDB();
         db = DBHelper.getWritableDatabase();
+        if (DBHelper.upgradePending) {
+            // The asset copy replaces the file only after the connection is closed; a failed copy
+            // is only logged and the open continues with the old file.
+            DBHelper.close();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            db = DBHelper.getWritableDatabase();
+            DBHelper.upgradePending = false;
+        }
         return this;
     }
 
@@ -150,6 +162,7 @@ public class DBManager {
 
     private class DatabaseHelper1 extends SQLiteOpenHelper {
         private Context contextt;
+        boolean upgradePending;
 
 
         public DatabaseHelper1(Context context) {
@@ -177,13 +190,9 @@ public class DBManager {
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
             if (newVersion > oldVersion) {
-                try {
-                    // The bundled asset replaces the whole file, so any rows written locally are
-                    // lost; a failed copy is only logged and the open continues with the old file.
-                    copyDataBase();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                // The bundled asset replaces the whole file once the connection is closed, so any
+                // rows written locally are lost.
+                upgradePending = true;
             }
 
         }
