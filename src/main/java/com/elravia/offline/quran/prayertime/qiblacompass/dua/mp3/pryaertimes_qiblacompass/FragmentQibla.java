@@ -341,7 +341,7 @@ public class FragmentQibla extends Fragment implements RotationUpdateDelegate, V
 
         // Chooses between the angle and its complement to 2π by the sign and size of the longitude
         // difference. This spreads the result over the full circle, from 0 to 360°.
-        QDir = (lonDiff >= pi || lonDiff <= 0) ? QD : angleCC;
+        QDir = (lonDiff >= pi || (lonDiff <= 0 && lonDiff > -pi)) ? QD : angleCC;
 
         QDir = QDir * RadToDeg;
 
