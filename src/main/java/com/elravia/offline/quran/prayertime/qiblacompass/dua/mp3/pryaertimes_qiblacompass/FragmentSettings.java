@@ -429,6 +429,15 @@ public class FragmentSettings extends Fragment implements View.OnClickListener, 
 	}
 
 	@Override
+	public void onDestroy() {
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onClick(View v) {
 
 		// Tags are parsed from the clicked view's tag: 1 to 4 pick silent or tone 1 to 3, and 5 to
