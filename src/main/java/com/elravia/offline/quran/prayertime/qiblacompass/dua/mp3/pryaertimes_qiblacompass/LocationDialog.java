@@ -125,8 +125,13 @@ public class LocationDialog extends AppCompatActivity {
             Toast.makeText(this, R.string.gps_is_not_enabled_do_you_want_to_go_to_settings_menu, Toast.LENGTH_SHORT).show();
             return;
         }
+        double lat = gps.getLatitude(), lon = gps.getLongitude();
+        if (lat == 0 && lon == 0) {
+            Toast.makeText(this, R.string.unable_to_find_your_current_location_please_locate_manually_for_accurate_results, Toast.LENGTH_SHORT).show();
+            return;
+        }
         prefs.setManualLocation(false);
-        answer(gps.getLatitude(), gps.getLongitude(), getString(R.string.loc_current));
+        answer(lat, lon, getString(R.string.loc_current));
     }
 
     private void answer(double lat, double lon, String city) {
