@@ -187,6 +187,7 @@ public class PostMainActivity extends AppCompatActivity implements CreatePostCal
         builder.setSingleChoiceItems(PostUtilclass.listContent, rButtonpos, (dialog, which) -> {
             if (firstTime) {
                 editor.putBoolean("firstTime", false);
+                firstTime = false;
             }
             Toast.makeText(PostMainActivity.this, getString(R.string.translation_applied), Toast.LENGTH_SHORT).show();
             // firstTime and langPos are written in the same commit, so they are always saved
