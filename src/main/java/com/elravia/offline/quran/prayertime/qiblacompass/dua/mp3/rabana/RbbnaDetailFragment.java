@@ -152,7 +152,8 @@ public class RbbnaDetailFragment extends Fragment {
 
                 } else {
                     // Resume song
-                    mp = new MediaPlayer();
+                    mp.release();
+                    mp = null;
 
                     // The file is chosen by mParam5, the 1-based page number, so page 3 plays
                     // rabbana3.mp3. The tone path in mParam2 is not used here.
