@@ -35,7 +35,7 @@ public class RbbnaPagerView extends AppCompatActivity {
         int position = intent.getIntExtra("POS", 0);
         pager = findViewById(R.id.pager);
         back = findViewById(R.id.back);
-        back.setOnClickListener(view -> finish());
+        back.setOnClickListener(view -> { RbbnaDetailFragment.Playstop(); finish(); });
         try {
 
             pager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
