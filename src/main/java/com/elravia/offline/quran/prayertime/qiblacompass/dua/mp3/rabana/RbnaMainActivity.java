@@ -206,13 +206,11 @@ public class RbnaMainActivity extends BaseActivity1 {
                            filePath = getExternalCacheDir().getAbsolutePath() + File.separator + Constants.RAW + "/raw/" + tones[countMusic] + ".mp3";
                            try{
                                mediaPlayer.setDataSource(filePath);
-                           } catch (IOException ignored) {
-                           }
-                           try{
                                mediaPlayer.prepare();
-                           } catch (IOException ignored) {
+                               mediaPlayer.start();
+                           } catch (IOException ex) {
+                               Log.e(TAG, "Error playing previous tone: " + ex.getMessage());
                            }
-                           mediaPlayer.start();
                        }
                    }
                    else {
