@@ -31,9 +31,9 @@ interface DatabaseDao {
      fun getCount(id: Int): Int
 
     /**
-     * Despite its name, this is a SELECT and changes no rows.
+     * Removes every row from the table.
      */
-    @Query("SELECT id, tasbeehName, 0 As tasbeehCount FROM TasbeehEntity")
+    @Query("DELETE FROM TasbeehEntity")
      fun deleteAll()
 
 }
