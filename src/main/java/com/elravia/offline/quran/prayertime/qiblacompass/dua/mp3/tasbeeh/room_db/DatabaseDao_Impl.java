@@ -38,8 +38,8 @@ public final class DatabaseDao_Impl implements DatabaseDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new row id; any non-zero id
-        // is inserted as given, and ABORT makes a duplicate id fail the insert.
-        return "INSERT OR ABORT INTO `TasbeehTable` (`id`,`tasbeehName`,`tasbeehCount`) VALUES (nullif(?, 0),?,?)";
+        // is inserted as given, and IGNORE makes a duplicate id skip the insert silently.
+        return "INSERT OR IGNORE INTO `TasbeehTable` (`id`,`tasbeehName`,`tasbeehCount`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
