@@ -138,9 +138,8 @@ public class ClipArtlogo extends RelativeLayout {
                         int j = rawY - ClipArtlogo.this.basey;
                         // i1 is the drag length projected on the rotated x axis.
                         int i1 = (int)(Math.sqrt((j * j) + (i * i)) * Math.cos(Math.toRadians((a - ClipArtlogo.this.layGroup.getRotation()))));
-                        // Uses i1 rather than i in the radius, so k is not a true projection on
-                        // the y axis.
-                        int k = (int)(Math.sqrt(i1 * i1 + j * j) * Math.sin(Math.toRadians((a - ClipArtlogo.this.layGroup.getRotation()))));
+                        // k is the drag length projected on the rotated y axis.
+                        int k = (int)(Math.sqrt(i * i + j * j) * Math.sin(Math.toRadians((a - ClipArtlogo.this.layGroup.getRotation()))));
                         // Grows both sides symmetrically: a 20 px projected drag on a 300 px base
                         // gives 340 px, and the left margin shifts by 20 to keep the centre fixed.
                         int j1 = i1 * 2 + ClipArtlogo.this.basew;
