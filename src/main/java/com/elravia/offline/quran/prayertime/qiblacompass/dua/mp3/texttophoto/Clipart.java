@@ -143,7 +143,7 @@ public class Clipart extends RelativeLayout {
                         // Drag length along the view's rotated x axis; with no rotation and a drag
                         // of (30, 0) this is 30.
                         int updatedx = (int) (basemag * Math.cos(Math.toRadians(rotatedeg - layGroup.getRotation())));
-                        int updatedy = (int) (Math.sqrt(updatedx * updatedx + (posy - basey) * (posy - basey))
+                        int updatedy = (int) (basemag
                                 * Math.sin(Math.toRadians(rotatedeg - layGroup.getRotation())));
 
                         // Growth is doubled and the margin moved back by the same amount so the
