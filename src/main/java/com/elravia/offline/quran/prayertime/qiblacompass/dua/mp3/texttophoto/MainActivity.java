@@ -201,25 +201,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.stickerimg = (ImageView) inflate.findViewById(R.id.stickerimg);
         this.backgroundimg = (LinearLayout) findViewById(R.id.backgroundimg);
         this.shareimg = (ImageView) findViewById(R.id.shareimg);
-        this.writeimg.setOnClickListener(this);
+        if (this.writeimg != null) this.writeimg.setOnClickListener(this);
         this.galleryimg.setOnClickListener(this);
         this.shariimg.setOnClickListener(this);
         this.stickerimg.setOnClickListener(this);
-        this.saveimg.setOnClickListener(this);
+        if (this.saveimg != null) this.saveimg.setOnClickListener(this);
         this.shareimg.setOnClickListener(this);
-        this.xfrmae1.setOnClickListener(this);
-        this.xfrmae2.setOnClickListener(this);
-        this.xfrmae3.setOnClickListener(this);
-        this.xfrmae4.setOnClickListener(this);
-        this.xfrmae5.setOnClickListener(this);
-        this.xfrmae6.setOnClickListener(this);
-        this.xfrmae7.setOnClickListener(this);
-        this.xfrmae8.setOnClickListener(this);
-        this.xfrmae9.setOnClickListener(this);
-        this.xfrmae10.setOnClickListener(this);
-        this.xfrmae11.setOnClickListener(this);
-        this.xfrmae12.setOnClickListener(this);
-        this.xfrmae13.setOnClickListener(this);
+        if (this.xfrmae1 != null) this.xfrmae1.setOnClickListener(this);
+        if (this.xfrmae2 != null) this.xfrmae2.setOnClickListener(this);
+        if (this.xfrmae3 != null) this.xfrmae3.setOnClickListener(this);
+        if (this.xfrmae4 != null) this.xfrmae4.setOnClickListener(this);
+        if (this.xfrmae5 != null) this.xfrmae5.setOnClickListener(this);
+        if (this.xfrmae6 != null) this.xfrmae6.setOnClickListener(this);
+        if (this.xfrmae7 != null) this.xfrmae7.setOnClickListener(this);
+        if (this.xfrmae8 != null) this.xfrmae8.setOnClickListener(this);
+        if (this.xfrmae9 != null) this.xfrmae9.setOnClickListener(this);
+        if (this.xfrmae10 != null) this.xfrmae10.setOnClickListener(this);
+        if (this.xfrmae11 != null) this.xfrmae11.setOnClickListener(this);
+        if (this.xfrmae12 != null) this.xfrmae12.setOnClickListener(this);
+        if (this.xfrmae13 != null) this.xfrmae13.setOnClickListener(this);
 
         this.fab_open = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_open);
         this.fab_close = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_close);
@@ -956,9 +956,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // The _data value read here is discarded; the image itself is decoded straight
                 // from the uri below.
                 Cursor query = getContentResolver().query(data, strArr, null, null, null);
-                query.moveToFirst();
-                query.getString(query.getColumnIndex(strArr[0]));
-                query.close();
+                if (query != null) {
+                    int columnIndex = query.getColumnIndex(strArr[0]);
+                    if (query.moveToFirst() && columnIndex >= 0) {
+                        query.getString(columnIndex);
+                    }
+                    query.close();
+                }
                 Bitmap bitmap=null;
                 try {
                    bitmap = getBitmapFromUri(data);
