@@ -89,7 +89,7 @@ public class PreNamazNotificationService  extends BroadcastReceiver {
         // has its own alarm. FLAG_UPDATE_CURRENT replaces an earlier one for the same prayer.
         PendingIntent sender=PendingIntent.getBroadcast(context, DataBaseFile1.PRE_NAMAZ_ALAMR_ID+position, intent,PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager am= (AlarmManager)context.getSystemService(context.ALARM_SERVICE);
-        am.set(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(), sender);
+        am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(), sender);
     }
 
     private void setCalendar(String callTime, int position, Context context) {
