@@ -135,7 +135,8 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 // id.
                 Uri uri = Constants.getUri(getContext(), "kayidan");
                 // Constants.getUri() may return null for a clip name. In that case nothing plays,
-                // and the field keeps the player created just above.
+                // and the player created just above is released.
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -170,6 +171,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "mawooloodon");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -198,6 +200,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "roowayidan");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -226,6 +229,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "kayifa");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -254,6 +258,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "quaraishin");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -282,6 +287,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "ayeena");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -310,6 +316,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "hayihaata");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -338,6 +345,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "hadayina");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -366,6 +374,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "hayisoo");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -394,6 +403,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "wayilon");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -422,6 +432,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "aalayihim");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -450,6 +461,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "arrasoola");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -478,6 +490,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "aazonoona");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -506,6 +519,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "almotahareana");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
@@ -534,6 +548,7 @@ public class Twelveth extends Fragment implements View.OnClickListener {
                 }
                 mediaPlayer = new MediaPlayer();
                 Uri uri = Constants.getUri(getContext(), "assabeela");
+                if (uri == null) releaseMediaPlayer();
                 if (uri != null) {
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         return;
