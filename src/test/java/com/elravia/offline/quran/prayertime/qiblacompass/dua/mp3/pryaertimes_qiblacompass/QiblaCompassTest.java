@@ -70,6 +70,13 @@ public class QiblaCompassTest {
     }
 
     @Test
+    public void farWestOfTheKaabaTheBearingPointsWestOverThePacific() {
+        new LocationPrefn(context).setLoaction("Honolulu", "United States", "21.3069", "-157.8583", "-10.0");
+        QiblaFinderMainActivity_wing activity = Robolectric.setupActivity(QiblaFinderMainActivity_wing.class);
+        assertEquals("336.88\u00B0", text(activity, R.id.tv_Degree));
+    }
+
+    @Test
     public void aRotationReadingTurnsTheDialAgainstTheBearing() {
         QiblaFinderMainActivity_wing activity = Robolectric.setupActivity(QiblaFinderMainActivity_wing.class);
         View dial = activity.findViewById(R.id.image_layout);
