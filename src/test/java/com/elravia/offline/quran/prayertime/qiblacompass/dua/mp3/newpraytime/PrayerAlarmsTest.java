@@ -134,6 +134,33 @@ public class PrayerAlarmsTest {
         assertTrue(Math.abs(minutesAfterAdhan(DataBaseFile1.PRE_NAMAZ_ALAMR_ID + 5, isha) + 10) <= 1);
     }
 
+    @Test
+    public void aManualCorrectionMovesTheSilentWindowAndTheReArmedAlarmsWithTheAdhan() {
+        pickKarachi(context);
+        new SharedPref(context).savePreAdhanTime("PreAdhanTime", "10");
+        new SharedPref(context).saveManualMaghrib("ManualCorrMaghrib", "20");
+        DataBaseFile1 file = new DataBaseFile1(context);
+        file.saveBooleanData(DataBaseFile1.autoSilentEnableKey, true);
+        file.saveIntData(DataBaseFile1.autoSilentBeforeKey, 5);
+        file.saveIntData(DataBaseFile1.autoSilentAfterKey, 15);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        new SampleBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        int adhan = DataBaseFile1.NAMAZ_ALARM_ID + 4, pre = DataBaseFile1.PRE_NAMAZ_ALAMR_ID + 4;
+        int silentOn = DataBaseFile1.AUTO_SILENT_ID_BEFORE + 4, silentOff = DataBaseFile1.AUTO_SILENT_ID_AFTER + 4;
+        assertTrue(Math.abs(minutesAfterAdhan(silentOff, adhan) - 15) <= 1);
+
+        // Each receiver re-arms its own alarm for tomorrow, still around the corrected adhan.
+        fire(new NamazNotificationService(), intentOf(adhan, NamazNotificationService.class));
+        fire(new PreNamazNotificationService(), intentOf(pre, PreNamazNotificationService.class));
+        fire(new SilentOnService(), intentOf(silentOn, SilentOnService.class));
+        fire(new SilentOffService(), intentOf(silentOff, SilentOffService.class));
+        assertTrue(isTomorrow(alarm(silentOff).triggerAtTime));
+        assertTrue(Math.abs(minutesAfterAdhan(pre, adhan) + 10) <= 1);
+        assertTrue(Math.abs(minutesAfterAdhan(silentOn, adhan) + 5) <= 1);
+        assertTrue(Math.abs(minutesAfterAdhan(silentOff, adhan) - 15) <= 1);
+    }
+
     private void fire(BroadcastReceiver receiver, Intent intent) {
         receiver.onReceive(context, intent);
     }
