@@ -109,6 +109,30 @@ public class PrayerTimeActivityTest {
         assertEquals("" + nextWeek.get(Calendar.DAY_OF_MONTH), markedDay(activity));
     }
 
+    @Test
+    public void aFlingOverWeeksThenADayInTheNextMonthShowsThatDaysTimes() {
+        pickKarachi(RuntimeEnvironment.getApplication());
+        PrayerTimeActivity activity = Robolectric.buildActivity(PrayerTimeActivity.class).setup().get();
+        Gallery gallery = activity.findViewById(R.id.gallery);
+        // two or more weeks on, the first week whose last day is in the next month
+        Calendar lastDay = Calendar.getInstance();
+        lastDay.set(Calendar.DAY_OF_WEEK, lastDay.getFirstDayOfWeek());
+        lastDay.add(Calendar.DAY_OF_MONTH, 20);
+        int weeks = 2;
+        while (lastDay.get(Calendar.DAY_OF_MONTH) > 6) {
+            lastDay.add(Calendar.DAY_OF_MONTH, 7);
+            weeks++;
+        }
+
+        gallery.setSelection(gallery.getSelectedItemPosition() + weeks);
+        gallery.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.day_label7).performClick();
+
+        assertArrayEquals(karachiTimes(lastDay, PrayTime.Karachi, PrayTime.Shafii), shownTimes(activity));
+        assertEquals("" + lastDay.get(Calendar.DAY_OF_MONTH), markedDay(activity));
+    }
+
     private static String markedDay(PrayerTimeActivity activity) {
         int[] labels = {R.id.day_label1, R.id.day_label2, R.id.day_label3, R.id.day_label4, R.id.day_label5, R.id.day_label6, R.id.day_label7};
         int[] markers = {R.id.day_marker0, R.id.day_marker1, R.id.day_marker2, R.id.day_marker3, R.id.day_marker4, R.id.day_marker5, R.id.day_marker6};
