@@ -112,7 +112,7 @@ public class ClipArtlogo extends RelativeLayout {
                 int rawY = (int)motionEvent.getRawY();
                 ClipArtlogo.this.layoutParams = (RelativeLayout.LayoutParams)ClipArtlogo.this.layGroup.getLayoutParams();
                 switch(motionEvent.getAction()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         ClipArtlogo.this.layGroup.invalidate();
                         ClipArtlogo.this.basex = rawX;
                         ClipArtlogo.this.basey = rawY;
@@ -123,10 +123,10 @@ public class ClipArtlogo extends RelativeLayout {
                         ClipArtlogo.this.margl = ClipArtlogo.this.layoutParams.leftMargin;
                         ClipArtlogo.this.margt = ClipArtlogo.this.layoutParams.topMargin;
                         break;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                     default:
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         // Drag angle in 0–360 degrees. It is compared with the view's rotation so
                         // the drag is split along the rotated axes.
                         float a = (float)Math.toDegrees(Math.atan2((rawY - ClipArtlogo.this.basey), (rawX - ClipArtlogo.this.basex)));
@@ -175,7 +175,7 @@ public class ClipArtlogo extends RelativeLayout {
                 int x = (int)motionEvent.getRawX() - parentlocation[0];
                 int y = (int)motionEvent.getRawY() - parentlocation[1];
                 switch(motionEvent.getAction()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         ClipArtlogo.this.layGroup.invalidate();
                         ClipArtlogo.this.startDegree = ClipArtlogo.this.layGroup.getRotation();
                         // The pivot is the view's centre in parent coordinates, taken from the
@@ -187,10 +187,10 @@ public class ClipArtlogo extends RelativeLayout {
                         // standard math.
                         ClipArtlogo.this.basey = ClipArtlogo.this.pivy - y;
                         break;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                     default:
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         int xc = ClipArtlogo.this.pivotX;
                         int yc = ClipArtlogo.this.pivy;
                         double a2 = Math.toDegrees(Math.atan2((ClipArtlogo.this.basey), (ClipArtlogo.this.basex)));
