@@ -28,7 +28,7 @@ public class ClipArtlogo extends RelativeLayout {
     int basex;
     int basey;
     int pivotX;
-    int pivy;
+    int pivotY;
     float startDegree;
     ImageButton scaleButton;
     ImageView imgring;
@@ -42,38 +42,38 @@ public class ClipArtlogo extends RelativeLayout {
     int margt;
     ImageView image;
 
-    public ClipArtlogo(Context paramContext) {
-        super(paramContext);
-        this.context = paramContext;
+    public ClipArtlogo(Context context) {
+        super(context);
+        this.context = context;
         this.layGroup = this;
         this.basex = 0;
         this.basey = 0;
         this.pivotX = 0;
-        this.pivy = 0;
-        this.mInflater = ((LayoutInflater) paramContext.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE));
+        this.pivotY = 0;
+        this.mInflater = ((LayoutInflater) context.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE));
         this.mInflater.inflate(R.layout.photclipartlogo, this, true);
-        this.btndel = ((ImageButton) findViewById(R.id.del));
-        this.rotateButton = ((ImageButton) findViewById(R.id.rotate));
-        this.scaleButton = ((ImageButton) findViewById(R.id.sacle));
-        this.imgring = ((ImageView) findViewById(R.id.image));
+        this.btndel = findViewById(R.id.del);
+        this.rotateButton = findViewById(R.id.rotate);
+        this.scaleButton = findViewById(R.id.sacle);
+        this.imgring = findViewById(R.id.image);
         // Starts at 350x350 px; the scale handle lets it shrink down to 151 px per side.
         this.layoutParams = new RelativeLayout.LayoutParams(350, 350);
         this.layGroup.setLayoutParams(this.layoutParams);
-        this.image = ((ImageView) findViewById(R.id.clipart));
+        this.image = findViewById(R.id.clipart);
         setOnTouchListener(new View.OnTouchListener() {
             final GestureDetector gestureDetector = new GestureDetector(ClipArtlogo.this.context, new GestureDetector.SimpleOnGestureListener() {
-                public boolean onDoubleTap(MotionEvent paramAnonymous2MotionEvent) {
+                public boolean onDoubleTap(MotionEvent event) {
                     return false;
                 }
             });
 
-            public boolean onTouch(View paramAnonymousView, MotionEvent paramAnonymousMotionEvent) {
+            public boolean onTouch(View view, MotionEvent event) {
                 // Any touch reveals the handles, even when frozen; only the move logic is skipped.
                 ClipArtlogo.this.visiball();
                 if (!ClipArtlogo.this.freeze) {
-                    int X = (int) paramAnonymousMotionEvent.getRawX();
-                    int Y = (int) paramAnonymousMotionEvent.getRawY();
-                    switch (paramAnonymousMotionEvent.getAction()) {
+                    int X = (int) event.getRawX();
+                    int Y = (int) event.getRawY();
+                    switch (event.getAction()) {
                         case MotionEvent.ACTION_MOVE: {
                             ClipArtlogo.this.parentLayout = (RelativeLayout) ClipArtlogo.this.getParent();
                             // The left margin is updated only while at least one third of the view
@@ -94,13 +94,13 @@ public class ClipArtlogo extends RelativeLayout {
                         break;
                         case MotionEvent.ACTION_DOWN:
                             ClipArtlogo.this.layGroup.invalidate();
-                            this.gestureDetector.onTouchEvent(paramAnonymousMotionEvent);
+                            this.gestureDetector.onTouchEvent(event);
                             ClipArtlogo.this.layGroup.bringToFront();
                             ClipArtlogo.this.layGroup.performClick();
                             // Records the finger offset from the current margins, so dragging
                             // keeps the grab point under the finger instead of jumping.
-                            ClipArtlogo.this.basex = ((int) (paramAnonymousMotionEvent.getRawX() - ClipArtlogo.this.layoutParams.leftMargin));
-                            ClipArtlogo.this.basey = ((int) (paramAnonymousMotionEvent.getRawY() - ClipArtlogo.this.layoutParams.topMargin));
+                            ClipArtlogo.this.basex = ((int) (event.getRawX() - ClipArtlogo.this.layoutParams.leftMargin));
+                            ClipArtlogo.this.basey = ((int) (event.getRawY() - ClipArtlogo.this.layoutParams.topMargin));
                     }
                 }
                 return true;
@@ -129,31 +129,31 @@ public class ClipArtlogo extends RelativeLayout {
                     case MotionEvent.ACTION_MOVE:
                         // Drag angle in 0–360 degrees. It is compared with the view's rotation so
                         // the drag is split along the rotated axes.
-                        float a = (float)Math.toDegrees(Math.atan2((rawY - ClipArtlogo.this.basey), (rawX - ClipArtlogo.this.basex)));
-                        if(a < 0.0F) {
-                            a += 360.0F;
+                        float dragAngle = (float)Math.toDegrees(Math.atan2((rawY - ClipArtlogo.this.basey), (rawX - ClipArtlogo.this.basex)));
+                        if(dragAngle < 0.0F) {
+                            dragAngle += 360.0F;
                         }
 
-                        int i = rawX - ClipArtlogo.this.basex;
-                        int j = rawY - ClipArtlogo.this.basey;
-                        // i1 is the drag length projected on the rotated x axis.
-                        int i1 = (int)(Math.sqrt((j * j) + (i * i)) * Math.cos(Math.toRadians((a - ClipArtlogo.this.layGroup.getRotation()))));
-                        // k is the drag length projected on the rotated y axis.
-                        int k = (int)(Math.sqrt(i * i + j * j) * Math.sin(Math.toRadians((a - ClipArtlogo.this.layGroup.getRotation()))));
+                        int dx = rawX - ClipArtlogo.this.basex;
+                        int dy = rawY - ClipArtlogo.this.basey;
+                        // dragX is the drag length projected on the rotated x axis.
+                        int dragX = (int)(Math.sqrt((dy * dy) + (dx * dx)) * Math.cos(Math.toRadians((dragAngle - ClipArtlogo.this.layGroup.getRotation()))));
+                        // dragY is the drag length projected on the rotated y axis.
+                        int dragY = (int)(Math.sqrt(dx * dx + dy * dy) * Math.sin(Math.toRadians((dragAngle - ClipArtlogo.this.layGroup.getRotation()))));
                         // Grows both sides symmetrically: a 20 px projected drag on a 300 px base
                         // gives 340 px, and the left margin shifts by 20 to keep the centre fixed.
-                        int j1 = i1 * 2 + ClipArtlogo.this.basew;
-                        int k1 = k * 2 + ClipArtlogo.this.baseh;
+                        int newWidth = dragX * 2 + ClipArtlogo.this.basew;
+                        int newHeight = dragY * 2 + ClipArtlogo.this.baseh;
                         // Sizes of 150 px or less are ignored, so the view can never become
                         // smaller than 151 px.
-                        if(j1 > 150) {
-                            ClipArtlogo.this.layoutParams.width = j1;
-                            ClipArtlogo.this.layoutParams.leftMargin = ClipArtlogo.this.margl - i1;
+                        if(newWidth > 150) {
+                            ClipArtlogo.this.layoutParams.width = newWidth;
+                            ClipArtlogo.this.layoutParams.leftMargin = ClipArtlogo.this.margl - dragX;
                         }
 
-                        if(k1 > 150) {
-                            ClipArtlogo.this.layoutParams.height = k1;
-                            ClipArtlogo.this.layoutParams.topMargin = ClipArtlogo.this.margt - k;
+                        if(newHeight > 150) {
+                            ClipArtlogo.this.layoutParams.height = newHeight;
+                            ClipArtlogo.this.layoutParams.topMargin = ClipArtlogo.this.margt - dragY;
                         }
 
                         ClipArtlogo.this.layGroup.setLayoutParams(ClipArtlogo.this.layoutParams);
@@ -181,24 +181,22 @@ public class ClipArtlogo extends RelativeLayout {
                         // The pivot is the view's centre in parent coordinates, taken from the
                         // margins at touch-down.
                         ClipArtlogo.this.pivotX = ClipArtlogo.this.layoutParams.leftMargin + ClipArtlogo.this.getWidth() / 2;
-                        ClipArtlogo.this.pivy = ClipArtlogo.this.layoutParams.topMargin + ClipArtlogo.this.getHeight() / 2;
+                        ClipArtlogo.this.pivotY = ClipArtlogo.this.layoutParams.topMargin + ClipArtlogo.this.getHeight() / 2;
                         ClipArtlogo.this.basex = x - ClipArtlogo.this.pivotX;
                         // The y axis is flipped so atan2 works with the upward-positive angles of
                         // standard math.
-                        ClipArtlogo.this.basey = ClipArtlogo.this.pivy - y;
+                        ClipArtlogo.this.basey = ClipArtlogo.this.pivotY - y;
                         break;
                     case MotionEvent.ACTION_UP:
                     default:
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        int xc = ClipArtlogo.this.pivotX;
-                        int yc = ClipArtlogo.this.pivy;
-                        double a2 = Math.toDegrees(Math.atan2((ClipArtlogo.this.basey), (ClipArtlogo.this.basex)));
-                        double b2 = Math.toDegrees(Math.atan2((yc - y), (x - xc)));
+                        double startAngle = Math.toDegrees(Math.atan2((ClipArtlogo.this.basey), (ClipArtlogo.this.basex)));
+                        double currentAngle = Math.toDegrees(Math.atan2((ClipArtlogo.this.pivotY - y), (x - ClipArtlogo.this.pivotX)));
                         // Start angle minus current angle gives the clockwise turn, matching the
                         // direction of View rotation. For example, 90° minus 45° turns it 45°
                         // clockwise.
-                        int angle = (int)(a2 - b2);
+                        int angle = (int)(startAngle - currentAngle);
                         if(angle < 0) {
                             angle += 360;
                         }
