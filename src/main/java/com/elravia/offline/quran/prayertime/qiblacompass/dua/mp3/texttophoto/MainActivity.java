@@ -904,26 +904,26 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent2) {
-        super.onActivityResult(i, i2, intent2);
-        // -1 is Activity.RESULT_OK; cancelled results are ignored for every request code.
-        if (i2 == -1) {
-            // 100 is SELECT_PICTURE: the returned image replaces the background.
-            if (i == 100) {
-                this.selectedImageUri = intent2.getData();
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Cancelled results are ignored for every request code.
+        if (resultCode == RESULT_OK) {
+            // The returned image replaces the background.
+            if (requestCode == SELECT_PICTURE) {
+                this.selectedImageUri = data.getData();
                 Uri uri = this.selectedImageUri;
                 if (uri != null) {
                     // The looked-up path is not kept; only the uri is used for loading and saving
                     // state.
                     getPathFromURI(uri);
-                    Glide.with(this).load(this.selectedImageUri).placeholder((int) R.drawable.ic_launcher).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(this.personi);
+                    Glide.with(this).load(this.selectedImageUri).placeholder(R.drawable.ic_launcher).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(this.personi);
                 }
-            } else if (i == this.KEYBOARD_TEXT_INTENT) {
+            } else if (requestCode == this.KEYBOARD_TEXT_INTENT) {
                 // The keyboard screen returns its text under "result". A missing extra makes
                 // equals throw, which is caught, and the text stays unchanged.
-                this.txt = intent2.getStringExtra("result");
+                this.txt = data.getStringExtra("result");
                 try {
-                    if (!this.txt.equals((Object) null)) {
+                    if (!this.txt.equals(null)) {
                         this.clipart_userTxt.userText.setStrokeWidth(8.0f);
                         this.clipart_userTxt.userText.setText(this.txt);
                         layBg.removeView(this.clipart_userTxt.layGroup);
@@ -932,12 +932,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 }
-            } else if (i == this.Shair_TEXT_INTENT) {
+            } else if (requestCode == this.Shair_TEXT_INTENT) {
                 try {
-                    this.txt = intent2.getStringExtra("result");
+                    this.txt = data.getStringExtra("result");
                     // Every "-" becomes a line break, so "a-b-c" is shown on three lines.
                     this.txt = this.txt.replace("-", "\n");
-                    if (!this.txt.equals((Object) null)) {
+                    if (!this.txt.equals(null)) {
                         // The stroke of 4 is short-lived: TextProperty1 below resets the stroke to
                         // 8 and the colours to its preset.
                         this.clipart_userTxt.userText.setStrokeWidth(4.0f);
@@ -950,12 +950,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 } catch (RuntimeException e2) {
                     e2.printStackTrace();
                 }
-            } else if (i == RESULT_LOAD_IMAGESS && -1 == i2 && null != intent2) {
-                Uri data = intent2.getData();
+            } else if (requestCode == RESULT_LOAD_IMAGESS && RESULT_OK == resultCode && null != data) {
+                Uri imageUri = data.getData();
                 String[] strArr = {"_data"};
                 // The _data value read here is discarded; the image itself is decoded straight
                 // from the uri below.
-                Cursor query = getContentResolver().query(data, strArr, null, null, null);
+                Cursor query = getContentResolver().query(imageUri, strArr, null, null, null);
                 if (query != null) {
                     int columnIndex = query.getColumnIndex(strArr[0]);
                     if (query.moveToFirst() && columnIndex >= 0) {
@@ -965,7 +965,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 Bitmap bitmap=null;
                 try {
-                   bitmap = getBitmapFromUri(data);
+                   bitmap = getBitmapFromUri(imageUri);
                 }
                 catch (IOException e){
                     e.printStackTrace();
