@@ -311,7 +311,7 @@ public class PrayerTimings implements LocationListener {
      */
     public void ajustTime() {
 
-        int mfajr = Integer.parseInt(sharedPrefs.getManualFajr("ManualCorrFajr"));
+        int mfajr = Integer.parseInt(sharedPrefs.getManualCorrection("ManualCorrFajr"));
         int msunrise = Integer.parseInt(sharedPrefs.getManualSunrise("ManualCorrSunrise"));
         int mdhuhr = Integer.parseInt(sharedPrefs.getManualDuhr("ManualCorrDuhr"));
         int masr = Integer.parseInt(sharedPrefs.getManualAsr("ManualCorrAsr"));

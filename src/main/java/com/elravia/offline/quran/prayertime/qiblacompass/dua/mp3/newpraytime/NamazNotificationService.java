@@ -91,7 +91,7 @@ public class NamazNotificationService extends BroadcastReceiver {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DAY_OF_MONTH, 1);
             prayerTimings.setPrayerTime(calendar.getTime());
-            String time = PrayerTimings.addMin(Integer.parseInt(sharePref.getManualFajr(manualArray[position])), prayerTimings.getPrayerTimes24()[position]);
+            String time = PrayerTimings.addMin(Integer.parseInt(sharePref.getManualCorrection(manualArray[position])), prayerTimings.getPrayerTimes24()[position]);
             calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time.split(":")[0]));
             calendar.set(Calendar.MINUTE, Integer.parseInt(time.split(":")[1]));
             calendar.set(Calendar.SECOND, 0);

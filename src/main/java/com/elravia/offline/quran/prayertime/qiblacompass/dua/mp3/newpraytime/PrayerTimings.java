@@ -66,7 +66,7 @@ public class PrayerTimings implements LocationListener {
             String hour = getPrayerTimes24()[txtIndex];
             // prayerData24 carries no manual corrections (ajustTime only touches prayerData), so
             // the correction is added here.
-            int min = Integer.parseInt(sharedPrefs.getManualFajr(manualArray[txtIndex]));
+            int min = Integer.parseInt(sharedPrefs.getManualCorrection(manualArray[txtIndex]));
             String totalTime = addMin(min, hour);
             date.set(date.HOUR_OF_DAY,Integer.parseInt(totalTime.split(":")[0]));
             date.set(date.MINUTE,Integer.parseInt(totalTime.split(":")[1]));
@@ -345,7 +345,7 @@ public class PrayerTimings implements LocationListener {
      * replaces entry k with its corrected value.
      */
     public void ajustTime() {
-        int manualFajr = Integer.parseInt(sharedPrefs.getManualFajr("ManualCorrFajr"));
+        int manualFajr = Integer.parseInt(sharedPrefs.getManualCorrection("ManualCorrFajr"));
         int manualSunrise = Integer.parseInt(sharedPrefs.getManualSunrise("ManualCorrSunrise"));
         int manualDuhr = Integer.parseInt(sharedPrefs.getManualDuhr("ManualCorrDuhr"));
         int manualAsr = Integer.parseInt(sharedPrefs.getManualAsr("ManualCorrAsr"));

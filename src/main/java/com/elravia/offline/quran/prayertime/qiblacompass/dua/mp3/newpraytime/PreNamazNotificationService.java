@@ -77,7 +77,7 @@ public class PreNamazNotificationService  extends BroadcastReceiver {
         // A pre-adhan time of 0 means no reminder is scheduled, so the chain of daily alarms
         // stops.
         if(preMints!=0) {
-            String time = subMin(preMints, PrayerTimings.addMin(Integer.parseInt(sharePref.getManualFajr(manualArray[position])), prayerTimes24[position]));
+            String time = subMin(preMints, PrayerTimings.addMin(Integer.parseInt(sharePref.getManualCorrection(manualArray[position])), prayerTimes24[position]));
             setCalendar(time.split(":")[0] + ":" + time.split(":")[1], position, context);
         }
     }

@@ -84,11 +84,11 @@ public class SampleBootReceiver extends BroadcastReceiver {
         try {
             if (!getDeflautAdhan(position, prayerNames).equals("0")) {
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String manualPrayerCorrectionFajr = sharedPrefs.getManualFajr(manualArray[position]);
+                String manualCorrection = sharedPrefs.getManualCorrection(manualArray[position]);
                 // The stored manual correction is in minutes and may be negative, for example -3
                 // applied to "05:10" gives "5:7".
-                String prayerFajr = addMin(Integer.parseInt(manualPrayerCorrectionFajr), prayerTime[position]);
-                String substr[] = prayerFajr.split(":");
+                String correctedTime = addMin(Integer.parseInt(manualCorrection), prayerTime[position]);
+                String substr[] = correctedTime.split(":");
                 // Only hour and minute are kept, dropping any seconds field from the prayer time.
                 String time = substr[0] + ":" + substr[1];
                 setCalendar(time, position, DataBaseFile1.NAMAZ_ALARM_ID);
@@ -108,14 +108,14 @@ public class SampleBootReceiver extends BroadcastReceiver {
         try {
             if (!getDeflautAdhan(position, prayerNames).equals("0")) {
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String manualPrayerCorrectionFajr = sharedPrefs.getManualFajr(manualArray[position]);
-                String prayerFajr = addMin(Integer.parseInt(manualPrayerCorrectionFajr), prayerTime[position]);
+                String manualCorrection = sharedPrefs.getManualCorrection(manualArray[position]);
+                String correctedTime = addMin(Integer.parseInt(manualCorrection), prayerTime[position]);
                 int preAdhanTime = Integer.parseInt(sharedPrefs.getPreAdhanTime("PreAdhanTime"));
                 // A pre-adhan offset of zero schedules nothing, but it also leaves any pre-alarm
                 // set earlier in place.
                 if (preAdhanTime != 0) {
                     String substr1[];
-                    String time1 = subMin(preAdhanTime, prayerFajr);
+                    String time1 = subMin(preAdhanTime, correctedTime);
                     substr1 = time1.split(":");
                     String time = substr1[0] + ":" + substr1[1];
                     setPreCalendar(time, position, DataBaseFile1.PRE_NAMAZ_ALAMR_ID);
@@ -134,17 +134,17 @@ public class SampleBootReceiver extends BroadcastReceiver {
         try {
             if (file.getBooleanData(DataBaseFile1.autoSilentEnableKey, false)) {
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String manualPrayerCorrectionFajr = sharedPrefs.getManualFajr(manualArray[position]);
-                String prayerFajr = addMin(Integer.parseInt(manualPrayerCorrectionFajr), prayerTime[position]);
+                String manualCorrection = sharedPrefs.getManualCorrection(manualArray[position]);
+                String correctedTime = addMin(Integer.parseInt(manualCorrection), prayerTime[position]);
                 int autoSilentBeforeTime = file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0);
                 int autoSilentAfterTime = file.getIntData(DataBaseFile1.autoSilentAfterKey, 0);
                 String substr[];
-                String time1 = subMin(autoSilentBeforeTime, prayerFajr);
+                String time1 = subMin(autoSilentBeforeTime, correctedTime);
                 substr = time1.split(":");
                 String time = substr[0] + ":" + substr[1];
                 setAutoSilentBeforeCalendar(time, position, DataBaseFile1.AUTO_SILENT_ID_BEFORE);
                 // The after offset starts from the same corrected prayer time as the before alarm.
-                String time3 = addMin(autoSilentAfterTime, prayerFajr);
+                String time3 = addMin(autoSilentAfterTime, correctedTime);
                 substr = time3.split(":");
                 String time2 = substr[0] + ":" + substr[1];
                 setAutoSilentAfterCalendar(time2, position, DataBaseFile1.AUTO_SILENT_ID_AFTER);
@@ -257,7 +257,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 // read tomorrow's timings.
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String corrected = addMin(Integer.parseInt(sharedPrefs.getManualFajr(manualArray[position])), prayerTime[position]);
+                String corrected = addMin(Integer.parseInt(sharedPrefs.getManualCorrection(manualArray[position])), prayerTime[position]);
                 int hour1 = Integer.parseInt(corrected.split(":")[0]);
                 int min1 = Integer.parseInt(corrected.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
@@ -288,7 +288,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
                 // The pre-adhan offset is re-read from preferences; a non-numeric value throws and
                 // is swallowed by the catch, so nothing is scheduled.
-                String time1 = subMin(Integer.parseInt(sharedPrefs.getPreAdhanTime("PreAdhanTime")), addMin(Integer.parseInt(sharedPrefs.getManualFajr(manualArray[position])), prayerTime[position]));
+                String time1 = subMin(Integer.parseInt(sharedPrefs.getPreAdhanTime("PreAdhanTime")), addMin(Integer.parseInt(sharedPrefs.getManualCorrection(manualArray[position])), prayerTime[position]));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
@@ -317,7 +317,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String time1 = subMin(file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0), addMin(Integer.parseInt(sharedPrefs.getManualFajr(manualArray[position])), prayerTime[position]));
+                String time1 = subMin(file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0), addMin(Integer.parseInt(sharedPrefs.getManualCorrection(manualArray[position])), prayerTime[position]));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
@@ -346,7 +346,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), addMin(Integer.parseInt(sharedPrefs.getManualFajr(manualArray[position])), prayerTime[position]));
+                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), addMin(Integer.parseInt(sharedPrefs.getManualCorrection(manualArray[position])), prayerTime[position]));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);

@@ -189,7 +189,7 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
 
     private void manualCorrection() {
         String fajr, sunrise, duhr, asr, maghrib, isha;
-        fajr = sharedPrefs.getManualFajr("ManualCorrFajr");
+        fajr = sharedPrefs.getManualCorrection("ManualCorrFajr");
         sunrise = sharedPrefs.getManualSunrise("ManualCorrSunrise");
         duhr = sharedPrefs.getManualDuhr("ManualCorrDuhr");
         asr = sharedPrefs.getManualAsr("ManualCorrAsr");

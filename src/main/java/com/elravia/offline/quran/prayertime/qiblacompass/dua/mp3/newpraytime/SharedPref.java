@@ -45,7 +45,7 @@ public class SharedPref {
     public void saveConventionType(String key, String value) { putString(key, value); }
 
     // Manual corrections, in minutes as text
-    public String getManualFajr(String key) { return prefs.getString(key, "0"); }
+    public String getManualCorrection(String key) { return prefs.getString(key, "0"); }
 
     public void saveManualFajr(String key, String value) { putString(key, value); }
 

@@ -46,7 +46,7 @@ public class SilentOffService extends BroadcastReceiver {
     public void scheduleAutoSilentAlarm(int position,Context context) {
         final String prayerTime[] = prayerTimings.getPrayerTimes24();
         final int autoSilentAfterTime = file.getIntData(DataBaseFile1.autoSilentAfterKey, 0);
-        String time3 = addMin(autoSilentAfterTime, addMin(Integer.parseInt(new SharedPref(con).getManualFajr(manualArray[position])), prayerTime[position]));
+        String time3 = addMin(autoSilentAfterTime, addMin(Integer.parseInt(new SharedPref(con).getManualCorrection(manualArray[position])), prayerTime[position]));
         String substr[] = time3.split(":");
         String time2 = substr[0] + ":" + substr[1];
         setAutoSilentAfterCalendar(time2, position, DataBaseFile1.AUTO_SILENT_ID_AFTER);
@@ -75,7 +75,7 @@ public class SilentOffService extends BroadcastReceiver {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(con, cal.getTime());
                 final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), addMin(Integer.parseInt(new SharedPref(con).getManualFajr(manualArray[position])), prayerTime[position]));
+                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), addMin(Integer.parseInt(new SharedPref(con).getManualCorrection(manualArray[position])), prayerTime[position]));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);

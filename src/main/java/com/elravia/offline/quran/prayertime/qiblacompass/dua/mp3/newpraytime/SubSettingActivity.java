@@ -510,7 +510,7 @@ public class SubSettingActivity extends Activity {
             // The index stays 0, which is "-60", unless the stored value is found in minutes.
             int index = 0;
             if (prayerName.matches(getResources().getString(R.string.text_prayer_0))) {
-                String s = sharedPrefs.getManualFajr("ManualCorrFajr");
+                String s = sharedPrefs.getManualCorrection("ManualCorrFajr");
                 index = getIndex(s);
 
             } else if (prayerName.matches(getResources().getString(R.string.text_prayer_1))) {
@@ -610,7 +610,7 @@ public class SubSettingActivity extends Activity {
      * as fajr,sunrise,duhr,asr,maghrib,isha in that fixed order, for example "0,-2,0,0,3,0".
      */
     public void setMinuteText() {
-        String mfajr = sharedPrefs.getManualFajr("ManualCorrFajr");
+        String mfajr = sharedPrefs.getManualCorrection("ManualCorrFajr");
         fajrMinuteText.setText(mfajr + " " + getResources().getString(R.string.text_minutes));
 
         String msunrise = sharedPrefs.getManualSunrise("ManualCorrSunrise");
