@@ -166,22 +166,22 @@ public class SampleBootReceiver extends BroadcastReceiver {
      * hour is not wrapped, so the result can reach -1 or 24, and output is unpadded. Returns "0:0"
      * on bad input.
      */
-    public static String subMin(int addMin, String time) {
+    public static String subMin(int minute, String time) {
         try {
             final String[] split = time.split(":"); //now split - first houre and second minutes;
-            int i = Integer.parseInt(split[0]); //hours
-            int i1 = Integer.parseInt(split[1]) - addMin; //minutes
-            if (i1 >= 60) {
-                i += i1 / 60;
-                i1 = i1 % 60;
+            int hour = Integer.parseInt(split[0]); //hours
+            int min = Integer.parseInt(split[1]) - minute; //minutes
+            if (min >= 60) {
+                hour += min / 60;
+                min = min % 60;
             }
             // Example: minutes -5 gives hour - 1 and minutes 55. An exact multiple such as -60
             // gives minutes 60, because Java's % keeps the sign of the dividend.
-            if (i1 < 0) {
-                i += i1 / 60 - 1;
-                i1 = i1 % 60 + 60;
+            if (min < 0) {
+                hour += min / 60 - 1;
+                min = min % 60 + 60;
             }
-            time = i + ":" + i1;
+            time = hour + ":" + min;
             return time;
         } catch (Exception e) {
             e.printStackTrace();
@@ -193,20 +193,20 @@ public class SampleBootReceiver extends BroadcastReceiver {
      * Same carry rules as subMin with the minutes added, for example addMin(20, "5:50") gives
      * "6:10".
      */
-    public static String addMin(int addMin, String time) {
+    public static String addMin(int minute, String time) {
         try {
             final String[] split = time.split(":"); //now split - first houre and second minutes;
-            int i = Integer.parseInt(split[0]); //hours
-            int i1 = Integer.parseInt(split[1]) + addMin; //minutes
-            if (i1 >= 60) {
-                i += i1 / 60;
-                i1 = i1 % 60;
+            int hour = Integer.parseInt(split[0]); //hours
+            int min = Integer.parseInt(split[1]) + minute; //minutes
+            if (min >= 60) {
+                hour += min / 60;
+                min = min % 60;
             }
-            if (i1 < 0) {
-                i += i1 / 60 - 1;
-                i1 = i1 % 60 + 60;
+            if (min < 0) {
+                hour += min / 60 - 1;
+                min = min % 60 + 60;
             }
-            time = i + ":" + i1;
+            time = hour + ":" + min;
             return time;
         } catch (Exception e) {
             e.printStackTrace();

@@ -90,19 +90,19 @@ public class SilentOffService extends BroadcastReceiver {
          * Same carry rules as the boot receiver's addMin, but with no try/catch, so malformed
          * input throws to the caller.
          */
-        public static String addMin ( int addMin, String time){
+        public static String addMin ( int minute, String time){
             final String[] split = time.split(":"); //now split - first houre and second minutes;
-            int i = Integer.parseInt(split[0]); //hours
-            int i1 = Integer.parseInt(split[1]) + addMin; //minutes
-            if (i1 >= 60) {
-                i += i1 / 60;
-                i1 = i1 % 60;
+            int hour = Integer.parseInt(split[0]); //hours
+            int min = Integer.parseInt(split[1]) + minute; //minutes
+            if (min >= 60) {
+                hour += min / 60;
+                min = min % 60;
             }
-            if (i1 < 0) {
-                i += (i1 / 60) - 1;
-                i1 = (i1 % 60) + 60;
+            if (min < 0) {
+                hour += (min / 60) - 1;
+                min = (min % 60) + 60;
             }
-            time = i + ":" + i1;
+            time = hour + ":" + min;
 
             return time;
         }

@@ -131,19 +131,19 @@ public class SilentOnService extends BroadcastReceiver {
     /**
      * Without try/catch, a time lacking ":" or with non-numeric parts throws and aborts onReceive.
      */
-    public static String subMin(int addMin, String time) {
+    public static String subMin(int minute, String time) {
         final String[] split = time.split(":"); //now split - first houre and second minutes;
-        int i = Integer.parseInt(split[0]); //hours
-        int i1 = Integer.parseInt(split[1]) - addMin; //minutes
-        if (i1 >= 60) {
-            i += i1 / 60;
-            i1 = i1 % 60;
+        int hour = Integer.parseInt(split[0]); //hours
+        int min = Integer.parseInt(split[1]) - minute; //minutes
+        if (min >= 60) {
+            hour += min / 60;
+            min = min % 60;
         }
-        if (i1 < 0) {
-            i += (i1 / 60) - 1;
-            i1 = (i1 % 60) + 60;
+        if (min < 0) {
+            hour += (min / 60) - 1;
+            min = (min % 60) + 60;
         }
-        time = i + ":" + i1;
+        time = hour + ":" + min;
         return time;
     }
 }
