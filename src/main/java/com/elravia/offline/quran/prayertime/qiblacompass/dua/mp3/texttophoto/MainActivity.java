@@ -338,20 +338,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Restores what onSaveInstanceState wrote: the text, its size, the style preset index and
         // the optional background uri.
         if (bundle != null) {
-            String string = bundle.getString(KEY_TEXT_VALUE);
-            int i = bundle.getInt(KEY_TXTSIZE_VAL);
+            String savedText = bundle.getString(KEY_TEXT_VALUE);
+            int textSize = bundle.getInt(KEY_TXTSIZE_VAL);
             // The text is reapplied only when it is non-empty. An empty saved string leaves the
             // clipart as onCreate built it.
-            if (!string.equals((Object) null) && !string.equals("")) {
+            if (!savedText.equals(null) && !savedText.equals("")) {
                 this.clipart_userTxt.userText.setStrokeWidth(8.0f);
                 // Only sizes above 20 are restored. A smaller or missing size (0) keeps the
                 // current size but is still copied into txtsize below.
-                if (i > 20) {
-                    this.clipart_userTxt.userText.setTextSize((float) i);
-                    this.clipart_userTxt.seekbarVal.setText(String.valueOf(i));
-                    this.clipart_userTxt.sb.setProgress(i);
+                if (textSize > 20) {
+                    this.clipart_userTxt.userText.setTextSize(textSize);
+                    this.clipart_userTxt.seekbarVal.setText(String.valueOf(textSize));
+                    this.clipart_userTxt.sb.setProgress(textSize);
                 }
-                this.clipart_userTxt.userText.setText(string);
+                this.clipart_userTxt.userText.setText(savedText);
                 this.clipart_userTxt.userText.setTypeface(this.alMushf1);
                 // The view is detached before addView because addView throws if the child still
                 // has a parent. This also moves the text to the end of layBg's children so it
@@ -361,78 +361,78 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             // Preset indexes 1 to 15 map to their own TextProperty method. Any other value,
             // including 0 when no preset was ever chosen, applies TextProperty16.
-            int i2 = bundle.getInt(KEY_PROPERTY_VAL);
-            if (i2 == 1) {
+            int preset = bundle.getInt(KEY_PROPERTY_VAL);
+            if (preset == 1) {
                 TextProperty1();
-            } else if (i2 == 2) {
+            } else if (preset == 2) {
                 TextProperty2();
-            } else if (i2 == 3) {
+            } else if (preset == 3) {
                 TextProperty3();
-            } else if (i2 == 4) {
+            } else if (preset == 4) {
                 TextProperty4();
-            } else if (i2 == 5) {
+            } else if (preset == 5) {
                 TextProperty5();
-            } else if (i2 == 6) {
+            } else if (preset == 6) {
                 TextProperty6();
-            } else if (i2 == 7) {
+            } else if (preset == 7) {
                 TextProperty7();
-            } else if (i2 == 8) {
+            } else if (preset == 8) {
                 TextProperty8();
-            } else if (i2 == 9) {
+            } else if (preset == 9) {
                 TextProperty9();
-            } else if (i2 == 10) {
+            } else if (preset == 10) {
                 TextProperty10();
-            } else if (i2 == 11) {
+            } else if (preset == 11) {
                 TextProperty11();
-            } else if (i2 == 12) {
+            } else if (preset == 12) {
                 TextProperty12();
-            } else if (i2 == 13) {
+            } else if (preset == 13) {
                 TextProperty13();
-            } else if (i2 == 14) {
+            } else if (preset == 14) {
                 TextProperty14();
-            } else if (i2 == 15) {
+            } else if (preset == 15) {
                 TextProperty15();
             } else {
                 TextProperty16();
             }
-            Uri uri = (Uri) bundle.getParcelable(KEY_URI);
+            Uri uri = bundle.getParcelable(KEY_URI);
             // The uri is optional in the bundle; when it is present, the chosen background is
             // reloaded and remembered again so the next save keeps it.
             if (uri != null) {
-                Glide.with(this).load(uri).placeholder((int) R.drawable.ic_launcher).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(this.personi);
+                Glide.with(this).load(uri).placeholder(R.drawable.ic_launcher).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(this.personi);
                 this.selectedImageUri = uri;
             }
             // counter is set back to the restored preset index, so another rotation saves the same
             // preset.
-            this.counter = i2;
-            this.clipart_userTxt.txtsize = i;
+            this.counter = preset;
+            this.clipart_userTxt.txtsize = textSize;
         }
     }
 
     @Override
-    protected Dialog onCreateDialog(int i) {
-        if (i != 1) {
+    protected Dialog onCreateDialog(int id) {
+        if (id != DIALOG_PASSWORD) {
             return null;
         }
-        View inflate = LayoutInflater.from(this).inflate(R.layout.photstokedialoag, (ViewGroup) null);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.photstokedialoag, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
         builder.setTitle("Set Stoke");
-        builder.setView(inflate);
+        builder.setView(dialogView);
         return builder.create();
 
     }
 
     @Override
-    protected void onPrepareDialog(int i, final Dialog dialog) {
-        if (i == 1) {
+    protected void onPrepareDialog(int id, final Dialog dialog) {
+        if (id == DIALOG_PASSWORD) {
             AlertDialog alertDialog = (AlertDialog) dialog;
-            this.textView = (OutlinedTextView) alertDialog.findViewById(R.id.magicaltextview);
+            this.textView = alertDialog.findViewById(R.id.magicaltextview);
             this.textView.setText(this.txt);
-            final SeekBar seekBar = (SeekBar) alertDialog.findViewById(R.id.strokkkkksize);
+            final SeekBar seekBar = alertDialog.findViewById(R.id.strokkkkksize);
             this.textView.setStrokeColor(this.DefaultColor);
-            Button button = (Button) alertDialog.findViewById(R.id.pickcolor);
-            Button button2 = (Button) alertDialog.findViewById(R.id.okk);
-            Button button3 = (Button) alertDialog.findViewById(R.id.cancel);
+            Button colorPickerButton = alertDialog.findViewById(R.id.pickcolor);
+            Button okButton = alertDialog.findViewById(R.id.okk);
+            Button cancelButton = alertDialog.findViewById(R.id.cancel);
             seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onStartTrackingTouch(SeekBar seekBar) {
@@ -443,45 +443,44 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
 
                 @Override
-                public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // The seek bar value drives both the stroke width and the preview size.
                     // Progress 5 gives stroke 5 at size 25.
-                    MainActivity.this.strokeWidth = i;
-                    MainActivity.this.textView.setStrokeWidth((float) i);
-                    MainActivity.this.textView.setTextSize((float) (i + 20));
+                    MainActivity.this.strokeWidth = progress;
+                    MainActivity.this.textView.setStrokeWidth(progress);
+                    MainActivity.this.textView.setTextSize(progress + 20);
                 }
             });
             // The colour picker always opens with 0 as its starting colour, not with DefaultColor.
-            button.setOnClickListener(view -> new AmbilWarnaDialog(MainActivity.this, 0, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+            colorPickerButton.setOnClickListener(view -> new AmbilWarnaDialog(MainActivity.this, 0, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                 @Override
                 public void onCancel(AmbilWarnaDialog ambilWarnaDialog) {
                 }
 
                 @Override
-                public void onOk(AmbilWarnaDialog ambilWarnaDialog, int i) {
+                public void onOk(AmbilWarnaDialog ambilWarnaDialog, int color) {
                     // A chosen colour is applied to the real text at once, before OK is pressed,
                     // so Cancel does not undo the colour.
-                    MainActivity.this.textView.setStrokeColor(i);
-                    MainActivity.this.clipart_userTxt.userText.setStrokeColor(i);
-                    MainActivity.this.DefaultColor = i;
+                    MainActivity.this.textView.setStrokeColor(color);
+                    MainActivity.this.clipart_userTxt.userText.setStrokeColor(color);
+                    MainActivity.this.DefaultColor = color;
                     MainActivity.this.clipart_userTxt.userText.setStrokeColor(MainActivity.this.DefaultColor);
                 }
             }).show());
-            button2.setOnClickListener(view -> {
+            okButton.setOnClickListener(view -> {
                 // On OK the applied size is stroke plus 30, not the preview's plus 20. Stroke 5
                 // previews at 25 but is applied at 35.
                 MainActivity.this.clipart_userTxt.userText.setStrokeWidth((float) MainActivity.this.strokeWidth);
                 MainActivity.this.clipart_userTxt.userText.setTextSize((float) (MainActivity.this.strokeWidth + 30));
                 dialog.dismiss();
             });
-            button3.setOnClickListener(view -> dialog.dismiss());
+            cancelButton.setOnClickListener(view -> dialog.dismiss());
         }
     }
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        int i = configuration.orientation;
     }
 
     @Override
@@ -507,14 +506,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void initData() {
         this.intent = getIntent();
-        Intent intent2 = this.intent;
-        if (intent2 == null || !intent2.hasExtra("uri") || !this.intent.hasExtra("path")) {
-            Intent intent3 = this.intent;
-            if (intent3 != null && intent3.hasExtra("uri")) {
+        if (this.intent == null || !this.intent.hasExtra("uri") || !this.intent.hasExtra("path")) {
+            if (this.intent != null && this.intent.hasExtra("uri")) {
                 this.pictureUri = (Uri) this.intent.getExtras().get("uri");
-                Uri uri = this.pictureUri;
-                if (uri != null) {
-                    this.path = uri.getPath();
+                if (this.pictureUri != null) {
+                    this.path = this.pictureUri.getPath();
                     return;
                 }
                 return;
@@ -529,9 +525,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The background is loaded only when a uri exists and the path is non-empty, so a uri
         // whose getPath() returns null or "" is ignored.
         if (this.pictureUri != null) {
-            String str = this.path;
-            if (str != null && !str.isEmpty()) {
-                Glide.with(this).load(this.pictureUri).placeholder((int) R.drawable.ic_launcher).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(this.personi);
+            if (this.path != null && !this.path.isEmpty()) {
+                Glide.with(this).load(this.pictureUri).placeholder(R.drawable.ic_launcher).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(this.personi);
             }
         }
     }
@@ -1037,15 +1032,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
 
                 @Override
-                public void onOk(AmbilWarnaDialog ambilWarnaDialog, int i) {
+                public void onOk(AmbilWarnaDialog ambilWarnaDialog, int color) {
                     // The picked colour goes to the text last selected by urtxt, and only if that
                     // text is not empty.
                     if (MainActivity.this.urtxt == 1) {
                         if (MainActivity.this.clipart_userTxt1.userText.getText().toString() != null && !MainActivity.this.clipart_userTxt1.userText.getText().toString().isEmpty()) {
-                            MainActivity.this.clipart_userTxt1.userText.setTextColor(i);
+                            MainActivity.this.clipart_userTxt1.userText.setTextColor(color);
                         }
                     } else if (MainActivity.this.clipart_userTxt.userText.getText().toString() != null && !MainActivity.this.clipart_userTxt.userText.getText().toString().isEmpty()) {
-                        MainActivity.this.clipart_userTxt.userText.setTextColor(i);
+                        MainActivity.this.clipart_userTxt.userText.setTextColor(color);
                     }
                 }
             }).show();
@@ -1067,19 +1062,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         disableAll();
         this.backgroundimg.setVisibility(View.INVISIBLE);
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
-        builder.setTitle((CharSequence) getString(R.string.save_drawing));
-        builder.setMessage((CharSequence) getString(R.string.save_drawing_to_device_gallery));
-        builder.setPositiveButton((CharSequence) getString(R.string.Yes), (dialog, which) -> {
+        builder.setTitle(getString(R.string.save_drawing));
+        builder.setMessage(getString(R.string.save_drawing_to_device_gallery));
+        builder.setPositiveButton(getString(R.string.Yes), (dialog, which) -> {
             MainActivity.layBg.setDrawingCacheEnabled(true);
             MainActivity.layBg.buildDrawingCache(true);
             // The cache bitmap is copied before the cache is disabled, because disabling the
             // drawing cache discards the bitmap it holds.
-            Bitmap b = Bitmap.createBitmap(MainActivity.layBg.getDrawingCache());
+            Bitmap snapshot = Bitmap.createBitmap(MainActivity.layBg.getDrawingCache());
             MainActivity.layBg.setDrawingCacheEnabled(false);
-            MainActivity mainActivity = MainActivity.this;
-            mainActivity.saveImageToGallery(mainActivity, b);
+            saveImageToGallery(MainActivity.this, snapshot);
         });
-        builder.setNegativeButton((CharSequence) getString(R.string.cancel), (dialog, which) -> dialog.cancel());
+        builder.setNegativeButton(getString(R.string.cancel), (dialog, which) -> dialog.cancel());
         builder.show();
     }
 
@@ -1095,10 +1089,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // This is only the millisecond field of the current time (0 to 999), so names run from
         // frm0.png to frm999.png. Two shares that land on the same millisecond value write to the
         // same file.
-        long randNo = cal.get(Calendar.MILLISECOND);
+        long millisecond = cal.get(Calendar.MILLISECOND);
         layBg.setDrawingCacheEnabled(true);
         layBg.buildDrawingCache(true);
-        Bitmap b = Bitmap.createBitmap(layBg.getDrawingCache());
+        Bitmap snapshot = Bitmap.createBitmap(layBg.getDrawingCache());
         layBg.setDrawingCacheEnabled(false);
 
 
@@ -1106,14 +1100,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (!file1.exists()) {
             this.file1.mkdirs();
         }
-        nameimg = file1.getAbsolutePath() + File.separator + "frm" + randNo + ".png";
+        nameimg = file1.getAbsolutePath() + File.separator + "frm" + millisecond + ".png";
 
           imageFile = new File(nameimg);
         FileOutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(imageFile);
             // PNG is lossless, so the quality argument of 10 has no effect on the output.
-            b.compress(Bitmap.CompressFormat.PNG, 10, outputStream);
+            snapshot.compress(Bitmap.CompressFormat.PNG, 10, outputStream);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -1256,17 +1250,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] grantResults) {
-        super.onRequestPermissionsResult(i, strArr, grantResults);
-        if (i == this.STORAGE_PERMISSION_CODE) {
-            // An empty result array means the request was interrupted. Element 0 equal to 0 is
-            // PERMISSION_GRANTED, and any other value is treated as a denial.
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == this.STORAGE_PERMISSION_CODE) {
+            // An empty result array means the request was interrupted. Any result other than
+            // PERMISSION_GRANTED is treated as a denial.
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, getString(R.string.you_denied_permission_to_access_gallery), Toast.LENGTH_LONG).show();
                 return;
             }
             // The picker result comes back to onActivityResult under RESULT_LOAD_IMAGESS (5).
-            startActivityForResult(new Intent("android.intent.action.PICK",
+            startActivityForResult(new Intent(Intent.ACTION_PICK,
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
                     RESULT_LOAD_IMAGESS);
         }
