@@ -218,20 +218,20 @@ public class SettingPageActivity extends FragmentActivity implements LocationLis
     }
 
     /**
-     * Maps AudioManager ringer modes 0, 1 and 2 to the names stored under "AdhanVolume". Any other
-     * mode gives "NONE". The max stream volume is read but not used.
+     * Maps the silent, vibrate and normal ringer modes to the names stored under "AdhanVolume".
+     * Any other mode gives "NONE". The max stream volume is read but not used.
      */
     public String getRingerType() {
         AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         int state = audio.getRingerMode();
         switch (state) {
-            case 0:
+            case AudioManager.RINGER_MODE_SILENT:
 
                 return "SILENT";
-            case 1:
+            case AudioManager.RINGER_MODE_VIBRATE:
                 return "VIBRATE";
-            case 2:
+            case AudioManager.RINGER_MODE_NORMAL:
                 return "NORMAL";
             default:
                 return "NONE";
