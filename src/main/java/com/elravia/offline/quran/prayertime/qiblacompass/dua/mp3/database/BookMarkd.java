@@ -47,8 +47,8 @@ public class BookMarkd extends BaseActivity1 implements AdapterView.OnItemClickL
 			try {
 				azkarbookList = db.getCategoryBookList();
 				
-			} catch (RuntimeException Rexception) {
-				Rexception.printStackTrace();
+			} catch (RuntimeException e) {
+				e.printStackTrace();
 			}
 			// With no bookmarks no adapter is set, so the list stays empty and has no click
 			// listener.
@@ -56,9 +56,9 @@ public class BookMarkd extends BaseActivity1 implements AdapterView.OnItemClickL
 				adapterSettings();
 			}
 			db.close();
-		} catch (IOException Exception) {
-			Exception.printStackTrace();
-			Toast.makeText(getApplicationContext(), ""+ Exception, 0).show();
+		} catch (IOException e) {
+			e.printStackTrace();
+			Toast.makeText(getApplicationContext(), ""+ e, Toast.LENGTH_SHORT).show();
 		}
 	}
 	

@@ -11,15 +11,15 @@ public class AlarmReceiverActivity extends BroadcastReceiver {
         // The three actions are checked independently; an intent matches at most one since the
         // strings differ.
         if ("com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.mp3quran.intent.action.WIDGET_EXIT".equals(intent.getAction())) {
-            Intent intent2 = new Intent(context.getApplicationContext(), MyMediaPlayerService.class);
+            Intent serviceIntent = new Intent(context.getApplicationContext(), MyMediaPlayerService.class);
             // peekService only returns a binder if the service is already bound; it never starts
             // it, so nothing happens when the player is not running.
-            IBinder peekService = peekService(context, intent2);
+            IBinder peekService = peekService(context, serviceIntent);
             if (peekService != null) {
                 ((MyMediaPlayerService.LocalBinder) peekService).getService().HideNotification();
                 // The notification is hidden before stopping so it does not outlive the service;
                 // the player is stopped through the binder obtained earlier.
-                context.stopService(intent2);
+                context.stopService(serviceIntent);
                 ((MyMediaPlayerService.LocalBinder) peekService).getService().stopPlayer();
             }
         }

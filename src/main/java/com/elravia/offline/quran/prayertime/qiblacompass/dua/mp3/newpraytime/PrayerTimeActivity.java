@@ -201,10 +201,10 @@ public class PrayerTimeActivity extends BaseActivity1 {
             } else {
                 hijriDate.setVisibility(View.GONE);
             }
-            this.listView.setOnItemClickListener((parent, view, arg2, id) -> {
+            this.listView.setOnItemClickListener((parent, view, position, id) -> {
                 currentIntent = new Intent(getApplicationContext(), PrayerTimeAdhan.class);
-                currentIntent.putExtra("prayer", namazName[arg2]);
-                currentIntent.putExtra("prayerIndex", arg2);
+                currentIntent.putExtra("prayer", namazName[position]);
+                currentIntent.putExtra("prayerIndex", position);
                 startActivity(currentIntent);
             });
 
@@ -220,8 +220,8 @@ public class PrayerTimeActivity extends BaseActivity1 {
             // days per step, and the visible date is then recomputed.
             gallery.setOnItemSelectedListener(new Gallery.OnItemSelectedListener() {
                 public void onItemSelected(
-                        AdapterView<?> arg0,
-                        View arg1, int position, long arg3) {
+                        AdapterView<?> parent,
+                        View view, int position, long id) {
                     try {
                         setWeekDayListners();
                         calendar.add(Calendar.DAY_OF_MONTH, 7 * (position - currentPosition));
