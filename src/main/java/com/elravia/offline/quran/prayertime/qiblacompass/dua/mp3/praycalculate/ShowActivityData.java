@@ -127,22 +127,22 @@ public class ShowActivityData extends AppCompatActivity{
         Intent intent = getIntent();
         intent.getIntExtra("cmonth", 0);
         intent.getIntExtra("cyear", 0);
-        String str1 = mnthtxt.getText().toString();
-        String str2 = yeartxt.getText().toString();
+        String monthText = mnthtxt.getText().toString();
+        String yearText = yeartxt.getText().toString();
         // The text fields take priority; an empty field falls back to today's month
         // (Calendar.MONTH is zero-based, hence +1) or year.
         int month = Integer.MIN_VALUE;
         int year = Integer.MIN_VALUE;
         try {
-            month = new Integer(str1);
-            year = new Integer(str2);
+            month = new Integer(monthText);
+            year = new Integer(yearText);
         } catch (NumberFormatException exp) {
             month = Integer.MIN_VALUE;
         }
-        if (str1.isEmpty()) {
+        if (monthText.isEmpty()) {
             month = _calendar.get(Calendar.MONTH) + 1;
         }
-        if (str2.isEmpty()) {
+        if (yearText.isEmpty()) {
             year = _calendar.get(Calendar.YEAR);
         }
 
@@ -307,11 +307,8 @@ public class ShowActivityData extends AppCompatActivity{
         // Total offered across all five prayers, summed the same way from the name-match counts.
         sumval = value + value1 + value2 + value3 + value4;
 
-        int a=sumval;
-
-        tv5.setText(a+getString(R.string.offered_prayers_txt));
-  String ss=String.valueOf(msumval);
-        tv6.setText(ss+getString(R.string.missed_prayers_txt));
+        tv5.setText(sumval+getString(R.string.offered_prayers_txt));
+        tv6.setText(msumval+getString(R.string.missed_prayers_txt));
 
 
     }
@@ -324,20 +321,20 @@ public class ShowActivityData extends AppCompatActivity{
         Intent intent = getIntent();
         intent.getIntExtra("cmonth", 0);
         intent.getIntExtra("cyear", 0);
-        String str1 = mnthtxt.getText().toString();
-        String str2 = yeartxt.getText().toString();
+        String monthText = mnthtxt.getText().toString();
+        String yearText = yeartxt.getText().toString();
         int value1 = Integer.MIN_VALUE;
         int value2 = Integer.MIN_VALUE;
         try {
-            value1 = new Integer(str1);
-            value2 = new Integer(str2);
+            value1 = new Integer(monthText);
+            value2 = new Integer(yearText);
         } catch (NumberFormatException exp) {
             value1 = Integer.MIN_VALUE;
         }
-        if (str1.isEmpty()) {
+        if (monthText.isEmpty()) {
             value1 = _calendar.get(Calendar.MONTH) + 1;
         }
-        if (str2.isEmpty()) {
+        if (yearText.isEmpty()) {
             value2 = _calendar.get(Calendar.YEAR);
         }
         // With no rows avg() returns NULL, which getDouble reads as 0, so serving becomes 0.0.
@@ -380,20 +377,20 @@ public class ShowActivityData extends AppCompatActivity{
         Intent intent = getIntent();
         intent.getIntExtra("cmonth", 0);
         intent.getIntExtra("cyear", 0);
-        String str1 = mnthtxt.getText().toString();
-        String str2 = yeartxt.getText().toString();
+        String monthText = mnthtxt.getText().toString();
+        String yearText = yeartxt.getText().toString();
         int value1 = Integer.MIN_VALUE;
         int value2 = Integer.MIN_VALUE;
         try {
-            value1 = new Integer(str1);
-            value2 = new Integer(str2);
+            value1 = new Integer(monthText);
+            value2 = new Integer(yearText);
         } catch (NumberFormatException exp) {
             value1 = Integer.MIN_VALUE;
         }
-        if (str1.isEmpty()) {
+        if (monthText.isEmpty()) {
             value1 = c.get(Calendar.MONTH) + 1;
         }
-        if (str2.isEmpty()) {
+        if (yearText.isEmpty()) {
             value2 = c.get(Calendar.YEAR);
 
         }
