@@ -483,6 +483,13 @@ public class PrayerTimings implements LocationListener {
         return prayerTimes;
     }
 
+    /**
+     * The 24-hour time of prayer index with that prayer's manual correction added.
+     */
+    public String getCorrectedTime24(int index) {
+        return addMin(Integer.parseInt(sharedPrefs.getManualCorrection(manualArray[index])), getPrayerTimes24()[index]);
+    }
+
     public String[] getPrayerTimes24() {
         String[] prayerTimes = new String[6];
 

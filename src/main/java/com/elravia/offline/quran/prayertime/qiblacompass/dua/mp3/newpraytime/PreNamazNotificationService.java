@@ -30,7 +30,6 @@ public class PreNamazNotificationService  extends BroadcastReceiver {
     private String [] prayerNames ={"Fajr","Sunrise","Duhr","Asr","Maghrib","Isha"};
     // The adhan each prayer has until one is chosen, as in PrayerTimeAdhan.
     private String [] defaultAdhan ={"4","1","2","3","5","2"};
-    private String[] manualArray = {"ManualCorrFajr", "ManualCorrSunrise", "ManualCorrDuhr", "ManualCorrAsr", "ManualCorrMaghrib", "ManualCorrIsha"};
 
     private int notificationId = 699;
     private String medPath = "";
@@ -72,12 +71,11 @@ public class PreNamazNotificationService  extends BroadcastReceiver {
 
     public void schedulePreAlarm(int position,Context context) {
 
-        String[] prayerTimes24=prayerTimings.getPrayerTimes24();
         int preMints = Integer.parseInt(sharePref.getPreAdhanTime("PreAdhanTime"));
         // A pre-adhan time of 0 means no reminder is scheduled, so the chain of daily alarms
         // stops.
         if(preMints!=0) {
-            String time = subMin(preMints, PrayerTimings.addMin(Integer.parseInt(sharePref.getManualCorrection(manualArray[position])), prayerTimes24[position]));
+            String time = subMin(preMints, prayerTimings.getCorrectedTime24(position));
             setCalendar(time.split(":")[0] + ":" + time.split(":")[1], position, context);
         }
     }

@@ -256,8 +256,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
                 // Replaces the shared field, so prayer positions handled later in the same loop
                 // read tomorrow's timings.
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
-                final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String corrected = addMin(Integer.parseInt(sharedPrefs.getManualCorrection(manualArray[position])), prayerTime[position]);
+                String corrected = prayerTimings.getCorrectedTime24(position);
                 int hour1 = Integer.parseInt(corrected.split(":")[0]);
                 int min1 = Integer.parseInt(corrected.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
@@ -285,10 +284,9 @@ public class SampleBootReceiver extends BroadcastReceiver {
             if (cal.compareTo(calander) <= 0) {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
-                final String prayerTime[] = prayerTimings.getPrayerTimes24();
                 // The pre-adhan offset is re-read from preferences; a non-numeric value throws and
                 // is swallowed by the catch, so nothing is scheduled.
-                String time1 = subMin(Integer.parseInt(sharedPrefs.getPreAdhanTime("PreAdhanTime")), addMin(Integer.parseInt(sharedPrefs.getManualCorrection(manualArray[position])), prayerTime[position]));
+                String time1 = subMin(Integer.parseInt(sharedPrefs.getPreAdhanTime("PreAdhanTime")), prayerTimings.getCorrectedTime24(position));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
@@ -316,8 +314,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
             if (cal.compareTo(calander) <= 0) {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
-                final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String time1 = subMin(file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0), addMin(Integer.parseInt(sharedPrefs.getManualCorrection(manualArray[position])), prayerTime[position]));
+                String time1 = subMin(file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0), prayerTimings.getCorrectedTime24(position));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);
@@ -345,8 +342,7 @@ public class SampleBootReceiver extends BroadcastReceiver {
             if (cal.compareTo(calander) <= 0) {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(mContext, cal.getTime());
-                final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), addMin(Integer.parseInt(sharedPrefs.getManualCorrection(manualArray[position])), prayerTime[position]));
+                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), prayerTimings.getCorrectedTime24(position));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);

@@ -19,7 +19,6 @@ public class SilentOffService extends BroadcastReceiver {
     private int position = 0;
     private DataBaseFile1 file;
     private Context con;
-    private String[] manualArray = {"ManualCorrFajr", "ManualCorrSunrise", "ManualCorrDuhr", "ManualCorrAsr", "ManualCorrMaghrib", "ManualCorrIsha"};
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -44,9 +43,8 @@ public class SilentOffService extends BroadcastReceiver {
     }
 
     public void scheduleAutoSilentAlarm(int position,Context context) {
-        final String prayerTime[] = prayerTimings.getPrayerTimes24();
         final int autoSilentAfterTime = file.getIntData(DataBaseFile1.autoSilentAfterKey, 0);
-        String time3 = addMin(autoSilentAfterTime, addMin(Integer.parseInt(new SharedPref(con).getManualCorrection(manualArray[position])), prayerTime[position]));
+        String time3 = addMin(autoSilentAfterTime, prayerTimings.getCorrectedTime24(position));
         String substr[] = time3.split(":");
         String time2 = substr[0] + ":" + substr[1];
         setAutoSilentAfterCalendar(time2, position, DataBaseFile1.AUTO_SILENT_ID_AFTER);
@@ -74,8 +72,7 @@ public class SilentOffService extends BroadcastReceiver {
             if (cal.compareTo(calander) <= 0) {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 prayerTimings = new PrayerTimings(con, cal.getTime());
-                final String prayerTime[] = prayerTimings.getPrayerTimes24();
-                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), addMin(Integer.parseInt(new SharedPref(con).getManualCorrection(manualArray[position])), prayerTime[position]));
+                String time1 = addMin(file.getIntData(DataBaseFile1.autoSilentAfterKey, 0), prayerTimings.getCorrectedTime24(position));
                 int hour1 = Integer.parseInt(time1.split(":")[0]);
                 int min1 = Integer.parseInt(time1.split(":")[1]);
                 cal.set(Calendar.HOUR_OF_DAY, hour1);

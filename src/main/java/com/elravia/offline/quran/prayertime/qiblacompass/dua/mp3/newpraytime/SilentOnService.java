@@ -19,7 +19,6 @@ public class SilentOnService extends BroadcastReceiver {
     private int position = 0;
     private DataBaseFile1 file;
     private Context con;
-    private String[] manualArray = {"ManualCorrFajr", "ManualCorrSunrise", "ManualCorrDuhr", "ManualCorrAsr", "ManualCorrMaghrib", "ManualCorrIsha"};
     /**
      * Only compared in onActivityResult, which a BroadcastReceiver never receives from the
      * framework.
@@ -48,11 +47,10 @@ public class SilentOnService extends BroadcastReceiver {
     }
 
     public void scheduleAutoSilentAlarm(int position) {
-        final String prayerTime[] = prayerTimings.getPrayerTimes24();
         final int autoSilentBeforeTime = file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0);
         // The before offset is subtracted from tomorrow's corrected prayer time, for example 10
         // from "5:05" gives "4:55".
-        String time1 = subMin(autoSilentBeforeTime, PrayerTimings.addMin(Integer.parseInt(new SharedPref(con).getManualCorrection(manualArray[position])), prayerTime[position]));
+        String time1 = subMin(autoSilentBeforeTime, prayerTimings.getCorrectedTime24(position));
         String substr[] = time1.split(":");
         String time = substr[0] + ":" + substr[1];
         setAutoSilentBeforeCalendar(time, position, DataBaseFile1.AUTO_SILENT_ID_BEFORE);
@@ -116,8 +114,7 @@ public class SilentOnService extends BroadcastReceiver {
         if (cal.compareTo(calander) <= 0) {
             cal.add(Calendar.DAY_OF_MONTH, 1);
             prayerTimings = new PrayerTimings(con, cal.getTime());
-            final String prayerTime[] = prayerTimings.getPrayerTimes24();
-            String time1 = subMin(file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0), PrayerTimings.addMin(Integer.parseInt(new SharedPref(con).getManualCorrection(manualArray[position])), prayerTime[position]));
+            String time1 = subMin(file.getIntData(DataBaseFile1.autoSilentBeforeKey, 0), prayerTimings.getCorrectedTime24(position));
             int hour1 = Integer.parseInt(time1.split(":")[0]);
             int min1 = Integer.parseInt(time1.split(":")[1]);
             cal.set(Calendar.HOUR_OF_DAY, hour1);
