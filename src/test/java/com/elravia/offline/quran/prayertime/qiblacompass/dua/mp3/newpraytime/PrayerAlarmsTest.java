@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrayerAlarmsTest {
@@ -134,31 +136,39 @@ public class PrayerAlarmsTest {
         assertTrue(Math.abs(minutesAfterAdhan(DataBaseFile1.PRE_NAMAZ_ALAMR_ID + 5, isha) + 10) <= 1);
     }
 
+    /** Receivers fire after their own times, so the clock reads 22:00 here whatever the hour. */
     @Test
     public void aManualCorrectionMovesTheSilentWindowAndTheReArmedAlarmsWithTheAdhan() {
-        pickKarachi(context);
-        new SharedPref(context).savePreAdhanTime("PreAdhanTime", "10");
-        new SharedPref(context).saveManualMaghrib("ManualCorrMaghrib", "20");
-        DataBaseFile1 file = new DataBaseFile1(context);
-        file.saveBooleanData(DataBaseFile1.autoSilentEnableKey, true);
-        file.saveIntData(DataBaseFile1.autoSilentBeforeKey, 5);
-        file.saveIntData(DataBaseFile1.autoSilentAfterKey, 15);
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        new SampleBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        TimeZone before = TimeZone.getDefault();
+        long sinceMidnight = System.currentTimeMillis() % 86400000L;
+        TimeZone.setDefault(new SimpleTimeZone((int) (Math.floorMod(22 * 3600000L - sinceMidnight + 43200000L, 86400000L) - 43200000L), "22:00"));
+        try {
+            pickKarachi(context);
+            new SharedPref(context).savePreAdhanTime("PreAdhanTime", "10");
+            new SharedPref(context).saveManualMaghrib("ManualCorrMaghrib", "20");
+            DataBaseFile1 file = new DataBaseFile1(context);
+            file.saveBooleanData(DataBaseFile1.autoSilentEnableKey, true);
+            file.saveIntData(DataBaseFile1.autoSilentBeforeKey, 5);
+            file.saveIntData(DataBaseFile1.autoSilentAfterKey, 15);
+            ShadowAlarmManager.setCanScheduleExactAlarms(true);
+            new SampleBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
-        int adhan = DataBaseFile1.NAMAZ_ALARM_ID + 4, pre = DataBaseFile1.PRE_NAMAZ_ALAMR_ID + 4;
-        int silentOn = DataBaseFile1.AUTO_SILENT_ID_BEFORE + 4, silentOff = DataBaseFile1.AUTO_SILENT_ID_AFTER + 4;
-        assertTrue(Math.abs(minutesAfterAdhan(silentOff, adhan) - 15) <= 1);
+            int adhan = DataBaseFile1.NAMAZ_ALARM_ID + 4, pre = DataBaseFile1.PRE_NAMAZ_ALAMR_ID + 4;
+            int silentOn = DataBaseFile1.AUTO_SILENT_ID_BEFORE + 4, silentOff = DataBaseFile1.AUTO_SILENT_ID_AFTER + 4;
+            assertTrue(Math.abs(minutesAfterAdhan(silentOff, adhan) - 15) <= 1);
 
-        // Each receiver re-arms its own alarm for tomorrow, still around the corrected adhan.
-        fire(new NamazNotificationService(), intentOf(adhan, NamazNotificationService.class));
-        fire(new PreNamazNotificationService(), intentOf(pre, PreNamazNotificationService.class));
-        fire(new SilentOnService(), intentOf(silentOn, SilentOnService.class));
-        fire(new SilentOffService(), intentOf(silentOff, SilentOffService.class));
-        assertTrue(isTomorrow(alarm(silentOff).triggerAtTime));
-        assertTrue(Math.abs(minutesAfterAdhan(pre, adhan) + 10) <= 1);
-        assertTrue(Math.abs(minutesAfterAdhan(silentOn, adhan) + 5) <= 1);
-        assertTrue(Math.abs(minutesAfterAdhan(silentOff, adhan) - 15) <= 1);
+            // Each receiver re-arms its own alarm for tomorrow, still around the corrected adhan.
+            fire(new NamazNotificationService(), intentOf(adhan, NamazNotificationService.class));
+            fire(new PreNamazNotificationService(), intentOf(pre, PreNamazNotificationService.class));
+            fire(new SilentOnService(), intentOf(silentOn, SilentOnService.class));
+            fire(new SilentOffService(), intentOf(silentOff, SilentOffService.class));
+            assertTrue(isTomorrow(alarm(silentOff).triggerAtTime));
+            assertTrue(Math.abs(minutesAfterAdhan(pre, adhan) + 10) <= 1);
+            assertTrue(Math.abs(minutesAfterAdhan(silentOn, adhan) + 5) <= 1);
+            assertTrue(Math.abs(minutesAfterAdhan(silentOff, adhan) - 15) <= 1);
+        } finally {
+            TimeZone.setDefault(before);
+        }
     }
 
     private void fire(BroadcastReceiver receiver, Intent intent) {
