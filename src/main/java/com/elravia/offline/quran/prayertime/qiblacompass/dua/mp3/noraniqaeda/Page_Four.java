@@ -156,9 +156,7 @@ public class Page_Four extends Fragment implements View.OnClickListener {
                 uri = Constants.getUri(getContext(),"suaa1");
                 break;
             case R.id.text14:
-                // text14 reuses the clip "sa1", the same as text6, so both views play the same
-                // sound.
-                uri = Constants.getUri(getContext(),"sa1");
+                uri = Constants.getUri(getContext(),"sua1");
                 break;
             case R.id.text15:
                 uri = Constants.getUri(getContext(),"saan1");

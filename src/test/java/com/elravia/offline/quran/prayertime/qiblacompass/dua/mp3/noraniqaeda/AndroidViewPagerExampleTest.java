@@ -87,6 +87,10 @@ public class AndroidViewPagerExampleTest {
         Tenthpage tenth = (Tenthpage) page(8);
         tenth.getView().findViewById(R.id.ajalin).performClick();
         assertPlays(tenth.mediaPlayer, "ajalin");
+
+        Page_Four four = (Page_Four) page(15);
+        four.getView().findViewById(R.id.text14).performClick();
+        assertPlays(four.mp, "sua1");
     }
 
     /** Every page is reached, and every word on it sounds from the bundled clips. */
