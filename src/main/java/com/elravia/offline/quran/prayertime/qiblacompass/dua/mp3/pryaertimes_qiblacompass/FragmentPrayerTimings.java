@@ -352,7 +352,7 @@ public class FragmentPrayerTimings extends Fragment implements android.view.View
     public void setAlarm() {
 
         // Alarms are only touched when a time is shown (not empty and not the "-----" placeholder)
-        // and the toggle differs from the state loaded at start, so an unchanged toggle never
+        // and the toggle differs from the state last saved, so an unchanged toggle never
         // reschedules or cancels anything.
         if (tvFajar.getText().toString().length() > 0 && !tvFajar.getText().toString().contains("-----"))
             if (chkSavedFajar != chkFajar) {
@@ -372,6 +372,7 @@ public class FragmentPrayerTimings extends Fragment implements android.view.View
                     cancelAlarm(1);
 
                 }
+                chkSavedFajar = chkFajar;
 
             }
 
@@ -388,6 +389,7 @@ public class FragmentPrayerTimings extends Fragment implements android.view.View
                     cancelAlarm(6);
 
                 }
+                chkSavedSunrise = chkSunrise;
 
             }
         if (tvZuhur.getText().toString().length() > 0 && !tvZuhur.getText().toString().contains("-----"))
@@ -402,6 +404,7 @@ public class FragmentPrayerTimings extends Fragment implements android.view.View
                     prefs.saveAlarm("chk_zuhur", false, "timeZuhar", "");
                     cancelAlarm(2);
                 }
+                chkSavedZuhar = chkZuhar;
 
             }
 
@@ -417,6 +420,7 @@ public class FragmentPrayerTimings extends Fragment implements android.view.View
                     cancelAlarm(3);
 
                 }
+                chkSavedAsar = chkAsar;
 
             }
         if (tvMaghrib.getText().toString().length() > 0 && !tvMaghrib.getText().toString().contains("-----"))
@@ -431,6 +435,7 @@ public class FragmentPrayerTimings extends Fragment implements android.view.View
                     prefs.saveAlarm("chk_maghrib", false, "timeMaghrib", "");
                     cancelAlarm(4);
                 }
+                chkSavedMaghrib = chkMaghrib;
 
             }
         if (tvIsha.getText().toString().length() > 0 && !tvIsha.getText().toString().contains("-----"))
@@ -445,6 +450,7 @@ public class FragmentPrayerTimings extends Fragment implements android.view.View
                     cancelAlarm(5);
 
                 }
+                chkSavedIsha = chkIsha;
 
             }
     }

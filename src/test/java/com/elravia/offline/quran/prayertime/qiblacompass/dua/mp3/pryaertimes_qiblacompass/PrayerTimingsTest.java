@@ -1,7 +1,9 @@
 package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.pryaertimes_qiblacompass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +86,18 @@ public class PrayerTimingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Notification notification = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
         assertEquals("Fajar Prayer Time", notification.extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void anAlarmTurnedOnThenOffOnTheNextVisitIsCancelled() {
+        ActivityController<QiblaFinderMainActivity_wing> controller = Robolectric.buildActivity(QiblaFinderMainActivity_wing.class).setup();
+        QiblaFinderMainActivity_wing activity = controller.get();
+        activity.findViewById(R.id.btn_isha).performClick();
+        controller.pause().resume();
+        activity.findViewById(R.id.btn_isha).performClick();
+        controller.pause();
+        assertNull(shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
+        assertFalse(prefs.getNamazAlarms().get(LocationPrefn.CHK_ISHA));
     }
 
     @Test
