@@ -2,6 +2,7 @@ package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Utli
 
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -73,9 +74,8 @@ public class PostClsBook {
                 Log.v("======", "Len === " + TotalLen);
             }
 
-            // Every row gets the length of the largest stream, so shorter rows are padded with
-            // zeros. LongFileIndex counts those padding bytes as data.
-            bis = new byte[AL_is.size()][TotalLen];
+            // Each row is as long as its own stream, so LongFileIndex counts only real bytes.
+            bis = new byte[AL_is.size()][];
 
             int Curr_start = 0;
             int index = 0;
@@ -86,9 +86,14 @@ public class PostClsBook {
                 Log.v("=====", "start === " + Curr_start);
                 Log.v("=====", "index === " + index);
 
-                // A single read() is relied on to fill the row; any bytes it does not deliver stay
-                // zero.
-                is.read(bis[x]);
+                // Reads until the end of the stream, as one read() may return fewer bytes.
+                ByteArrayOutputStream row = new ByteArrayOutputStream(index);
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = is.read(buffer)) != -1) {
+                    row.write(buffer, 0, n);
+                }
+                bis[x] = row.toByteArray();
                 is.close();
                 Curr_start += index;
             }

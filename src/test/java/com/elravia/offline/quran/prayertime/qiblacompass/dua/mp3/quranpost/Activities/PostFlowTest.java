@@ -2,6 +2,7 @@ package com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Acti
 
 import static com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Activities.PostData.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.R;
+import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.quranpost.Utlities.PostClsBook;
 import com.elravia.offline.quran.prayertime.qiblacompass.dua.mp3.texttophoto.EditMainActivity;
 
 import org.junit.Before;
@@ -23,6 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.SequenceInputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostFlowTest {
@@ -64,5 +74,26 @@ public class PostFlowTest {
         assertEquals(4, layBg.getChildCount());
         assertEquals("سورة ١ آية ٢", text(layBg.getChildAt(2)));
         assertEquals("The Most Gracious, the Most Merciful", text(layBg.getChildAt(3)));
+    }
+
+    /** A book split unevenly over streams, one of which hands its bytes over in parts, reads as one. */
+    @Test
+    public void aBookSplitUnevenlyOverStreamsReadsAsOne() throws Exception {
+        File translation = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "Post Folder/Post Folder/translation");
+        ByteArrayOutputStream whole = new ByteArrayOutputStream();
+        for (int i = 1; i <= 4; i++) {
+            whole.write(Files.readAllBytes(new File(translation, "English00" + i + ".jbk").toPath()));
+        }
+        byte[] book = whole.toByteArray();
+        PostClsBook one = new PostClsBook();
+        one.load_bookfromFiles(new ArrayList<>(List.of(new ByteArrayInputStream(book))));
+        PostClsBook split = new PostClsBook();
+        split.load_bookfromFiles(new ArrayList<>(List.of(
+                new SequenceInputStream(new ByteArrayInputStream(book, 0, 1000), new ByteArrayInputStream(book, 1000, 19000)),
+                new ByteArrayInputStream(book, 20000, book.length - 20000))));
+        assertTrue(one.getChapterData(113).length() > 0);
+        for (int chapter = 0; chapter < 114; chapter++) {
+            assertEquals(one.getChapterData(chapter), split.getChapterData(chapter));
+        }
     }
 }
