@@ -22,9 +22,9 @@ interface DatabaseDao {
      fun deleteById(id: Int)
 
     /**
-     * Adds count to the stored value, so a negative count lowers it.
+     * Stores count as the new value; the counter passes its running total, and 0 on reset.
      */
-    @Query("UPDATE TasbeehEntity Set tasbeehCount=tasbeehCount+:count WHERE id = :id")
+    @Query("UPDATE TasbeehEntity Set tasbeehCount=:count WHERE id = :id")
      fun updateCount(count: Int, id: Int)
 
     @Query("SELECT tasbeehCount FROM TasbeehEntity WHERE id =:id")
