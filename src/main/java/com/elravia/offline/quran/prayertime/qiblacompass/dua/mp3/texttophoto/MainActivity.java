@@ -16,6 +16,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
@@ -76,9 +77,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     Clipart clipart_userTxt, clipart_userTxt1;
     FrameLayout framel;
     private SimpleSideDrawer mNavigationdrawer;
-    ImageView galleryimg;
-    ImageView stickerimg;
-    ImageView shareimg;
+    LinearLayout galleryimg;
+    LinearLayout stickerimg;
+    LinearLayout shareimg;
     LinearLayout bottom_bar;
     int counter = 0;
     LinearLayout backgroundimg;
@@ -91,7 +92,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     ArrayList<ClipArtlogo> clipartList;
     ArrayList<Clipart> clipartList1;
     int posTrans;
-    ImageView shariimg;
+    LinearLayout shariimg;
     SharedPreferences sharedpreferences;
     int KEYBOARD_TEXT_INTENT = 23;
     int Shair_TEXT_INTENT = 25;
@@ -105,7 +106,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     int PERMISSION_ALL = 1;
     ImageView writeimg;
     int position;
-    ImageView saveimg;
+    LinearLayout saveimg;
     int urtxt;
     GridView logogrid3;
     GridView logogrid2;
@@ -196,11 +197,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // attributes are not applied against a parent during inflation.
         View inflate = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.photcustom_imageview, (ViewGroup) null);
         this.bottom_bar.addView(inflate);
-        this.galleryimg = (ImageView) inflate.findViewById(R.id.galleryimg);
-        this.shariimg = (ImageView) inflate.findViewById(R.id.shariimg);
-        this.stickerimg = (ImageView) inflate.findViewById(R.id.stickerimg);
+        this.galleryimg = (LinearLayout) inflate.findViewById(R.id.galleryimg);
+        this.shariimg = (LinearLayout) inflate.findViewById(R.id.shariimg);
+        this.stickerimg = (LinearLayout) inflate.findViewById(R.id.stickerimg);
         this.backgroundimg = (LinearLayout) findViewById(R.id.backgroundimg);
-        this.shareimg = (ImageView) findViewById(R.id.shareimg);
+        this.shareimg = (LinearLayout) findViewById(R.id.shareimg);
+        this.saveimg = (LinearLayout) findViewById(R.id.saveimg);
         if (this.writeimg != null) this.writeimg.setOnClickListener(this);
         this.galleryimg.setOnClickListener(this);
         this.shariimg.setOnClickListener(this);
@@ -1044,6 +1046,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     }
                 }
             }).show();
+        } else if (id == R.id.saveimg) {
+            save();
         } else if (id == R.id.shareimg) {
             share();
         }
@@ -1279,8 +1283,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
     /**
      * Writes the bitmap as a lossless PNG with a random UUID name straight into the public
-     * Pictures folder, then registers it with MediaStore and the media scanner so the gallery can
-     * list it.
+     * Pictures folder, then registers it with MediaStore (before Android 10) and the media scanner
+     * so the gallery can list it.
      */
     public void saveImageToGallery(Context context, Bitmap bitmap) {
 
@@ -1313,7 +1317,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         values.put(MediaStore.Images.ImageColumns.BUCKET_ID, imageFile.toString().toLowerCase().hashCode());
         values.put(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME, imageFile.getName().toLowerCase());
         values.put("_data", imageFile.getAbsolutePath());
-        context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        // Android 10 and later refuse a row that names its own _data path; there the scan below
+        // adds the image.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        }
 
         // Notify the media scanner about the new file
         MediaScannerConnection.scanFile(context, new String[] {imageFile.toString()}, null, null);

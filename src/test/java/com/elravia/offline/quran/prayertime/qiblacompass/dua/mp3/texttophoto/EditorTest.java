@@ -141,6 +141,17 @@ public class EditorTest {
     }
 
     @Test
+    public void theOlderEditorSavesAPngToPicturesToo() {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        MainActivity older = Robolectric.setupActivity(MainActivity.class);
+        older.findViewById(R.id.saveimg).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(older.getMainLooper()).idle();
+        assertEquals(1, pictures.listFiles((dir, name) -> name.endsWith(".png")).length);
+    }
+
+    @Test
     public void shareOffersAnImage() {
         editor.findViewById(R.id.shareimg).performClick();
         Intent chooser = shadowOf(editor).getNextStartedActivity();
